@@ -1,0 +1,163 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_basaltCobblestone {
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+      GameRegistry.registerBlock(block, "BasaltCobblestone");
+   }
+
+   public void registerRenderers() {
+   }
+
+   public void load() {
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   /**
+    * Hardness 7, resistance 19, texture "basaltcobb". It has no recipe, since load() is empty.
+    */
+   public static BlockBasaltCobblestone block = (BlockBasaltCobblestone) new BlockBasaltCobblestone()
+      .func_149711_c(7.0F).func_149752_b(19.0F).func_149715_a(0.0F).func_149663_c("BasaltCobblestone")
+      .func_149658_d("basaltcobb").func_149713_g(0).func_149672_a(Block.field_149769_e)
+      .func_149647_a(CreativeTabs.field_78030_b);
+   public static Object instance;
+
+   static {
+      // Must stay below the block field: static initializers run top to bottom, and earlier the
+      // field would be null. The bounds make a full cube.
+      block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+      // Fixed id 196; it must not collide with the ids of the other blocks in this mod.
+      Block.field_149771_c.func_148756_a(196, "BasaltCobblestone", block);
+      // Needs a pickaxe of harvest level 1 or higher.
+      block.setHarvestLevel("pickaxe", 1);
+   }
+
+   static class BlockBasaltCobblestone extends Block {
+      int a1;
+      int a2;
+      int a3;
+      int a4;
+      int a5;
+      int a6;
+      IIcon gor;
+      IIcon dol;
+      IIcon st1;
+      IIcon st2;
+      IIcon st3;
+      IIcon st4;
+      boolean red;
+
+      protected BlockBasaltCobblestone() {
+         super(Material.field_151576_e);
+         this.a1 = 0;
+         this.a2 = 0;
+         this.a3 = 0;
+         this.a4 = 0;
+         this.a5 = 0;
+         this.a6 = 0;
+         this.gor = null;
+         this.dol = null;
+         this.st1 = null;
+         this.st2 = null;
+         this.st3 = null;
+         this.st4 = null;
+         this.red = false;
+      }
+
+      /**
+       * Render type 0 is the standard cube renderer.
+       */
+      public int func_149645_b() {
+         return 0;
+      }
+
+      public void func_149726_b(World world, int x, int y, int z) {
+         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         if (entity != null && world != null) {
+            // Yaw is mapped to a quarter index 0..3. For example, 350 degrees gives 3.89 + 0.5 =
+            // 4.39, which floors to 4, and & 3 turns that into 0.
+            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+            // Stores the facing as metadata; flag 2 pushes it to clients.
+            world.func_72921_c(x, y, z, rotation, 2);
+         }
+
+         // Always schedules a tick 10 ticks ahead, even when the rotation step was skipped.
+         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+      }
+
+      public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+         // Outputs 1 while red is true, otherwise 0.
+         return this.red ? 1 : 0;
+      }
+
+      public int func_149738_a(World world) {
+         return 10;
+      }
+
+      @SideOnly(Side.CLIENT)
+      public IIcon func_149691_a(int side, int meta) {
+         // Bottom is gor and top is dol. Sides 4 and 5 are crossed over to st4 and st3, and an
+         // unknown side gets gor.
+         if (side == 0) {
+            return this.gor;
+         } else if (side == 1) {
+            return this.dol;
+         } else if (side == 2) {
+            return this.st1;
+         } else if (side == 3) {
+            return this.st2;
+         } else if (side == 4) {
+            return this.st4;
+         } else {
+            return side == 5 ? this.st3 : this.gor;
+         }
+      }
+
+      public int func_149745_a(Random par1Random) {
+         // Drops exactly one item.
+         return 1;
+      }
+
+      @SideOnly(Side.CLIENT)
+      public void func_149651_a(IIconRegister reg) {
+         // All six icons share one texture name.
+         this.gor = reg.func_94245_a("basaltcobb");
+         this.dol = reg.func_94245_a("basaltcobb");
+         this.st1 = reg.func_94245_a("basaltcobb");
+         this.st2 = reg.func_94245_a("basaltcobb");
+         this.st3 = reg.func_94245_a("basaltcobb");
+         this.st4 = reg.func_94245_a("basaltcobb");
+      }
+   }
+}

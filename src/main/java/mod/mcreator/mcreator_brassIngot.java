@@ -1,0 +1,92 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_brassIngot{
+
+	public void load() { 
+		// Only the centre holds an ingredient, a finished brass mold. The X cells map to nothing
+		// and must be empty.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "X4X", "XXX",
+				 Character.valueOf('4'), new ItemStack(mcreator_brassIngotMoldFinished.block, (int)(1)) });
+	 }
+		 
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) { }
+	
+		
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) { }
+		 
+	public int addFuel(ItemStack fuel) { return 0; }
+	
+	public void serverLoad(FMLServerStartingEvent event) { }
+		
+	public void preInit(FMLPreInitializationEvent event) { }
+	public void registerRenderers() { }
+	
+	public static Item block = new ItembrassIngot(450);
+	
+	static {
+		// Item id 450 must stay distinct from 447 to 449, which the three brass mold stages take.
+		Item.field_150901_e.func_148756_a(450, "BrassIngot", block);
+	}
+	
+
+	public static Object instance;
+	
+	static class ItembrassIngot extends Item {
+		public ItembrassIngot(int par1) {
+			super();
+			func_77656_e(0);
+			field_77777_bU = 32;
+			func_77655_b("BrassIngot");
+			func_111206_d("IngotBrass");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+		
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1.0f;
+		}
+
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1.0F;
+			// With partialTicks fixed at 1.0, each blend reduces to the current coordinate.
+			// Previous 10.0 and current 12.5 give 10 + 2.5 × 1 = 12.5, cast to 12. The cast rounds
+			// toward zero, so -0.5 becomes 0.
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
+					* (double) partialTicks);
+			int j = (int) (entity.field_70167_r
+					+ (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
+					* (double) partialTicks);
+			// One empty brass mold goes back to the player, matching the finished mold the recipe
+			// in load() takes.
+			if ((entity instanceof EntityPlayer)) {
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_brassIngotMoldEmpty.block, (int) (1)));
+			}
+		}
+		
+		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, @SuppressWarnings("rawtypes") List list, boolean par4) {
+			list.add("Material: Brass");
+		}
+	}
+}

@@ -1,0 +1,100 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_bulletTipMoldFull {
+
+	// generates nether component of this feature
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	// generates surface component of this feature
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	@SuppressWarnings("unchecked")
+	public void registerRenderers() {
+	}
+
+	public void load() {
+
+		// Six scrap lead fill the top two rows, the empty tip mold goes bottom centre and the X
+		// corners stay empty. The empty mold is consumed into this full one.
+		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] { "012", "345", "X7X", '0',
+				new ItemStack(mcreator_scrapLead.block, (int) (1)), '1',
+				new ItemStack(mcreator_scrapLead.block, (int) (1)), '2',
+				new ItemStack(mcreator_scrapLead.block, (int) (1)), '3',
+				new ItemStack(mcreator_scrapLead.block, (int) (1)), '4',
+				new ItemStack(mcreator_scrapLead.block, (int) (1)), '5',
+				new ItemStack(mcreator_scrapLead.block, (int) (1)), '7',
+				new ItemStack(mcreator_bulletTipMold.block, (int) (1)) });
+
+	}
+
+	public static Item block = new ItembulletTipMoldFull(537);
+	public static Object instance;
+
+	static {
+
+		// Id 537 must be unique among items and match the constructor argument.
+		Item.field_150901_e.func_148756_a((int) 537, "BulletTipMoldFull", block);
+
+	}
+
+	static class ItembulletTipMoldFull extends Item {
+		public ItembulletTipMoldFull(int par1) {
+			super();
+			this.func_77656_e(0);
+			// Molds never stack.
+			this.field_77777_bU = 1;
+			this.func_77655_b("BulletTipMoldFull");
+			// Same texture as the empty tip mold; the tooltip Full tells them apart.
+			this.func_111206_d("BulletTipMold");
+			this.func_77637_a(CreativeTabs.field_78026_f);
+
+		}
+
+		// enchantability of the item
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			byte toughness = 1;
+			return (float) toughness;
+		}
+
+		@SuppressWarnings({ "rawtypes", "unchecked" })
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
+			list.add(("Full"));
+		}
+
+	}
+
+}

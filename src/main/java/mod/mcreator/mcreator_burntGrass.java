@@ -1,0 +1,179 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Block id 252. When broken it drops the item for Blocks.field_150346_d, not itself.
+ */
+public class mcreator_burntGrass
+{
+    public void load()
+    {
+    }
+
+    public int addFuel(ItemStack fuel)
+    {
+        return (int)(0);
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+    }
+
+    public void preInit(FMLPreInitializationEvent event)
+    {
+        GameRegistry.registerBlock(block, "BurntGrass");
+    }
+
+    public void registerRenderers()
+    {
+    }
+
+    public static Object instance;
+
+    /**
+     * Each chained setter returns the block typed as Block, so the casts restore the subclass type
+     * for the field.
+     */
+    public static mcreator_burntGrass.BlockBurntGrass block = (mcreator_burntGrass.BlockBurntGrass)(mcreator_burntGrass.BlockBurntGrass)(new mcreator_burntGrass.BlockBurntGrass()).func_149711_c(2.0F).func_149752_b(2.0F).func_149715_a(0.0F).func_149663_c("BurntGrass").func_149658_d("Damp_soil_and_Twigs").func_149713_g((int)(0)).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
+
+    /**
+     * Java runs static initializers in textual order, so this runs after the field above is built.
+     * Moved above the field, it would see block as null.
+     */
+    static
+    {
+        block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+        Block.field_149771_c.func_148756_a(252, "BurntGrass", block);
+        // Forge harvest rule: the right tool is a shovel of level 0 or higher.
+        block.setHarvestLevel("shovel", (int)(0));
+    }
+
+    static class BlockBurntGrass extends Block
+    {
+        int value1;
+        int value2;
+        int value3;
+        int value4;
+        int value5;
+        int value6;
+        IIcon gor;
+        IIcon dol;
+        IIcon st1;
+        IIcon st2;
+        IIcon st3;
+        IIcon st4;
+        boolean red;
+
+        protected BlockBurntGrass()
+          {
+              super(Material.field_151578_c);
+              this.value1 = 0;
+              this.value2 = 0;
+              this.value3 = 0;
+              this.value4 = 0;
+              this.value5 = 0;
+              this.value6 = 0;
+              this.gor = null;
+              this.dol = null;
+              this.st1 = null;
+              this.st2 = null;
+              this.st3 = null;
+              this.st4 = null;
+              this.red = false;
+          }
+
+          public void func_149726_b(World world, int x, int y, int z)
+          {
+              EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+
+              // The meta is written only when a client player exists. The update below is
+              // scheduled either way.
+              if ((entity != null) && (world != null))
+              {
+                  // Worked values: yaw 90 gives 1.0 + 0.5, floored to 1. Yaw 270 gives 3. Yaw -90
+                  // gives -0.5, floored to -1, and & 3 turns that into 3. The result is always 0
+                  // to 3.
+                  int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                  world.func_72921_c(x, y, z, le, 2);
+              }
+
+              // The delay comes from func_149738_a, which returns 10.
+              world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+          }
+
+          public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+          {
+              // Returns 1 while red is set and 0 otherwise. side is not consulted.
+              return this.red ? 1 : 0;
+          }
+
+          @SideOnly(Side.CLIENT)
+          public IIcon func_149691_a(int side, int meta)
+          {
+              // Sides 4 and 5 map to st4 and st3, in that crossed order. Any side outside 0 to 5
+              // falls back to gor. All six icons load the same texture, so every face currently
+              // looks the same.
+              return side == 0 ? this.gor : (side == 1 ? this.dol : (side == 2 ? this.st1 : (side == 3 ? this.st2 : (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+          }
+
+          @SideOnly(Side.CLIENT)
+          public void func_149651_a(IIconRegister reg)
+          {
+              this.gor = reg.func_94245_a("Damp_soil_and_Twigs");
+              this.dol = reg.func_94245_a("Damp_soil_and_Twigs");
+              this.st1 = reg.func_94245_a("Damp_soil_and_Twigs");
+              this.st2 = reg.func_94245_a("Damp_soil_and_Twigs");
+              this.st3 = reg.func_94245_a("Damp_soil_and_Twigs");
+              this.st4 = reg.func_94245_a("Damp_soil_and_Twigs");
+          }
+
+          public int func_149645_b()
+          {
+              return 0;
+          }
+
+          public int func_149738_a(World world)
+          {
+              return 10;
+          }
+
+          public int func_149745_a(Random random)
+          {
+              return 1;
+          }
+
+          public Item func_149650_a(int meta, Random random, int fortune)
+          {
+              return Item.func_150898_a(Blocks.field_150346_d);
+          }
+    }
+}

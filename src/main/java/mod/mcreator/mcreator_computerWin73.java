@@ -1,0 +1,162 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the ComputerWin73 block and its hook methods; the empty hooks and the 0 from addFuel
+ * contribute nothing for this block.
+ */
+public class mcreator_computerWin73 {
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+      // This name matches the one in the builder chain and in the static registration, so all
+      // three refer to the same entry.
+      GameRegistry.registerBlock(block, "ComputerWin73");
+   }
+
+   public void registerRenderers() {
+   }
+
+   public void load() {
+   }
+
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   /**
+    * The outer cast covers the whole chain, which lets its result be stored in the
+    * BlockComputerWin73 field; "computer_button2" is also the bottom-face icon.
+    */
+   public static BlockComputerWin73 block = (BlockComputerWin73) ((BlockComputerWin73) ((BlockComputerWin73) ((BlockComputerWin73) (new BlockComputerWin73()).func_149711_c(8.0F)).func_149752_b(30.0F)).func_149715_a(0.0F)).func_149663_c("ComputerWin73").func_149658_d("computer_button2").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+   public static Object instance;
+
+   public mcreator_computerWin73() {
+   }
+
+   static {
+      // The block field is declared above this static block, so its initializer has already run
+      // and block is set here.
+      block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+      // Registered under id 210, between Win72's 209 and Win74's 211.
+      Block.field_149771_c.func_148756_a(210, "ComputerWin73", block);
+      // Pickaxe at level 1, like Win74; Win72 uses level 0.
+      block.setHarvestLevel("pickaxe", 1);
+   }
+
+   static class BlockComputerWin73 extends Block {
+      int value1 = 0;
+      int value2 = 0;
+      int value3 = 0;
+      int value4 = 0;
+      int value5 = 0;
+      int value6 = 0;
+      IIcon bottomIcon = null;
+      IIcon topIcon = null;
+      IIcon side1Icon = null;
+      IIcon side2Icon = null;
+      IIcon side3Icon = null;
+      IIcon side4Icon = null;
+      boolean powered = false;
+
+      protected BlockComputerWin73() {
+         super(Material.field_151578_c);
+      }
+
+      public void func_149726_b(World world, int x, int y, int z) {
+         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+         // The & 3 keeps only the low two bits, so any int result, negative ones included (-1 & 3
+         // = 3), lands in 0..3. The scale maps 360 onto 4. For example, 100 gives 1.11, plus 0.5
+         // is 1.61, which gives 1. A value of 350 gives 4.39, which gives 4, and 4 & 3 = 0.
+         if(player != null && world != null) {
+            // store the player's facing (0-3) as block metadata
+            world.func_72921_c(x, y, z, MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5) & 3, 2);
+         }
+
+         // This runs even when the player or world check fails; the last argument comes from
+         // func_149738_a, which is 10.
+         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+      }
+
+      public int func_149745_a(Random par1Random) {
+         return 1;
+      }
+
+      /**
+       * Only side1Icon gets the display texture; the other side slots share computer_side2.
+       */
+      @SideOnly(Side.CLIENT)
+      public void func_149651_a(IIconRegister iconRegister) {
+         this.bottomIcon = iconRegister.func_94245_a("computer_button2");
+         this.topIcon = iconRegister.func_94245_a("computer_top2");
+         this.side1Icon = iconRegister.func_94245_a("computer_display_win7");
+         this.side2Icon = iconRegister.func_94245_a("computer_side2");
+         this.side3Icon = iconRegister.func_94245_a("computer_side2");
+         this.side4Icon = iconRegister.func_94245_a("computer_side2");
+      }
+
+      /**
+       * Side 2 reads side1Icon, so the display shows on side 2. Sides 4 and 5 read side4Icon and
+       * side3Icon in that swapped order. Any index outside 0..5 falls back to bottomIcon, and meta
+       * is not consulted.
+       */
+      @SideOnly(Side.CLIENT)
+      public IIcon func_149691_a(int side, int meta) {
+         return side == 0?this.bottomIcon:(side == 1?this.topIcon:(side == 2?this.side1Icon:(side == 3?this.side2Icon:(side == 4?this.side4Icon:(side == 5?this.side3Icon:this.bottomIcon)))));
+      }
+
+      /**
+       * Also feeds the last argument of world.func_147464_a in func_149726_b, so changing it
+       * affects both.
+       */
+      public int func_149738_a(World world) {
+         return 10;
+      }
+
+      public int func_149645_b() {
+         return 0;
+      }
+
+      /**
+       * Depends only on powered; position and side are ignored.
+       */
+      public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+         return this.powered?1:0;
+      }
+
+      /**
+       * Yields the item for mcreator_computerOff.block, not for this block, the same as the Win72
+       * and Win74 variants.
+       */
+      public Item func_149650_a(int par1, Random par2Random, int par3) {
+         return Item.func_150898_a(mcreator_computerOff.block);
+      }
+   }
+}

@@ -1,0 +1,191 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Upper half paired with mcreator_doorDown2. It is set by func_149727_a in doorDown1 right after
+ * the lower half.
+ */
+public class mcreator_doorTop2 {
+
+	public mcreator_doorTop2() {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "DoorTop2");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public static Object instance;
+	public static mcreator_doorTop2.BlockDoorTop2 block = (BlockDoorTop2) (new BlockDoorTop2()).func_149711_c(30.0F)
+			.func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("DoorTop2").func_149658_d("top").func_149713_g(0)
+			.func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);;
+
+	static {
+		// The sixth value is 0.3, the same as doorDown2, so the two halves line up.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.3f);
+		Block.field_149771_c.func_148756_a(194, "DoorTop2", (Block) (block));
+		// Harvest level 1 is used here, while the other three door blocks use 0.
+		block.setHarvestLevel("pickaxe", 1);
+	}
+
+	static class BlockDoorTop2 extends Block {
+		int extra1 = 0;
+		int extra2 = 0;
+		int extra3 = 0;
+		int extra4 = 0;
+		int extra5 = 0;
+		int extra6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockDoorTop2() {
+			super(Material.field_151578_c);
+
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			int direction = 0;
+			if (entity != null) {
+				if (world != null) {
+					// For example, 270 gives 3.5 before the call. The & 3 keeps negative results
+					// in 0..3, turning -1 into 3.
+					direction = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					world.func_72921_c(i, j, k, (int) direction, 2);
+				}
+			}
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149738_a(World par1World) {
+			return 10;
+
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess var1, int var2, int var3, int var4, int var5) {
+			return this.red ? 1 : 0;
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+
+		}
+
+		@Override
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		@Override
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		@Override
+		public void func_149664_b(World world, int i, int j, int k, int l) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// This acts one block below, mirroring doorDown1 acting one above. The block there is
+			// not checked.
+			world.func_147468_f(i, (int) (j - 1), k);
+		}
+
+		@Override
+		public void func_149723_a(World world, int i, int j, int k, Explosion expl) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// This is the same downward step as func_149664_b, taken on the explosion path.
+			world.func_147468_f(i, (int) (j - 1), k);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister par1IconRegister) {
+			gor = par1IconRegister.func_94245_a("top");
+			dol = par1IconRegister.func_94245_a("top");
+			st1 = par1IconRegister.func_94245_a("top");
+			st2 = par1IconRegister.func_94245_a("top");
+			st3 = par1IconRegister.func_94245_a("top");
+			st4 = par1IconRegister.func_94245_a("top");
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Any side outside 0..5 falls back to the side 0 icon.
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+	}
+
+}

@@ -1,0 +1,107 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holds the finished barrel mold. It can only be obtained by smelting a full barrel mold.
+ */
+public class mcreator_huntingRifleBarrelMoldFinished
+{
+
+	//Load Function
+	public void load() {
+		// The full barrel mold is the smelting input, and the finished mold is one output giving
+		// 1.0 experience. Only this entry creates the item.
+		GameRegistry.addSmelting(mcreator_huntingriflebarrelmoldfull.block, new ItemStack(this.block), 1.0F);
+	}
+
+	//Level Generation Functions
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	//Fuel method
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+	public void registerRenderers(){
+
+	}
+	public static Object instance;
+
+		
+	//Item Class
+	static class ItemhuntingRifleBarrelMoldFinished extends Item {
+
+		public ItemhuntingRifleBarrelMoldFinished(int par1) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("HuntingRifleBarrelMoldFinished");
+			// This texture name is also used by the empty and full barrel molds, so all three look
+			// alike and are told apart only by their tooltips.
+			this.func_111206_d("HuntingRifleBarrelMold");
+			this.func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+
+
+		public int func_77619_b() {
+			return (int) 0;
+		}
+		
+		
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return (int) 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1.0F;
+		}
+		
+
+
+
+		@Override
+		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+			list.add("Finished");
+		}
+
+	}
+
+	/**
+	 * Registered as id 574. The full barrel mold takes 573, so the numbers do not follow the
+	 * crafting order.
+	 */
+	public static Item block = new ItemhuntingRifleBarrelMoldFinished(574);
+
+	static
+	{
+		Item.field_150901_e.func_148756_a(574, "HuntingRifleBarrelMoldFinished", block);
+	}
+}

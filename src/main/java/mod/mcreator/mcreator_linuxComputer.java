@@ -1,0 +1,157 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_linuxComputer {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "LinuxComputer");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+
+	}
+
+	/**
+	 * The cast keeps the subclass type. The field must stay above the static block that reads it.
+	 */
+	public static BlockLinuxComputer block = (BlockLinuxComputer) new BlockLinuxComputer().func_149711_c(10f).func_149752_b(30f).func_149715_a(0).func_149663_c("LinuxComputer")
+			.func_149658_d("computer_button2").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+
+	public static Object instance;
+
+	static {
+
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// Ids 230, 231 and 232 belong to the three computer variants, one each. The name given
+		// here is reused in preInit.
+		Block.field_149771_c.func_148756_a(230, "LinuxComputer", block);
+		block.setHarvestLevel("pickaxe", 1);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockLinuxComputer extends Block {
+
+		int counter1 = 0;
+		int counter2 = 0;
+		int counter3 = 0;
+		int counter4 = 0;
+		int counter5 = 0;
+		int counter6 = 0;
+
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean red = false;
+
+		protected BlockLinuxComputer() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Without a player, the metadata write is skipped while the call below still runs.
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as block metadata
+				int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+				// The & 3 keeps le in 0..3. An angle of 90 gives 1.5 and so 1, while 360 gives 4.5
+				// and so 4, which the mask turns into 0.
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// The delay is the fixed 10 from func_149738_a.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(value = Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// meta is ignored, so the stored facing does not pick the face. Sides outside 0..5
+			// fall back to the bottom icon.
+			if (side == 0)
+				return this.bottomIcon;
+			if (side == 1)
+				return this.topIcon;
+			if (side == 2)
+				return this.sideIcon1;
+			if (side == 3)
+				return this.sideIcon2;
+			// Sides 4 and 5 are crossed: side 4 reads sideIcon4 and side 5 reads sideIcon3.
+			if (side == 4)
+				return this.sideIcon4;
+			if (side == 5)
+				return this.sideIcon3;
+			return this.bottomIcon;
+		}
+
+		@SideOnly(value = Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.bottomIcon = reg.func_94245_a("computer_button2");
+			this.topIcon = reg.func_94245_a("computer_top2");
+			this.sideIcon1 = reg.func_94245_a("computer_side2");
+			// Only this slot gets the display texture, so it shows on side 3. The other variants
+			// put it on sides 5 and 2.
+			this.sideIcon2 = reg.func_94245_a("computer_display_linux");
+			this.sideIcon3 = reg.func_94245_a("computer_side2");
+			this.sideIcon4 = reg.func_94245_a("computer_side2");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		public Item func_149650_a(int metadata, Random random, int fortune) {
+			// Every variant returns the computerOff block's item, whatever the metadata, random or
+			// fortune.
+			return Item.func_150898_a(mcreator_computerOff.block);
+		}
+	}
+}

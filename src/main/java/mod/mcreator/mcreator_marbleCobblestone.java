@@ -1,0 +1,134 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_marbleCobblestone {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "MarbleCobblestone");
+	}
+	
+	public void registerRenderers() {
+		
+	}
+	
+	public void load(){
+		
+	}
+	
+	public static BlockMarbleCobblestone block = (BlockMarbleCobblestone) (new BlockMarbleCobblestone()).func_149711_c(5f).func_149752_b(15f).func_149715_a(0f).func_149663_c("MarbleCobblestone").func_149658_d("marblecobb").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+	
+	static {
+		block.func_149676_a(0, 0, 0, (float)1, (float)1, (float)1);
+		Block.field_149771_c.func_148756_a((int)(188), "MarbleCobblestone", block);
+		block.setHarvestLevel("pickaxe", 1);
+	}
+	
+	public void generateSurface(World world, Random random, int i, int j) {
+		
+	}
+	
+	public void generateNether(World world, Random random, int i, int j) {
+		
+	}
+	
+	static class BlockMarbleCobblestone extends Block {
+		
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		
+		protected BlockMarbleCobblestone() {
+			super(Material.field_151576_e);
+		}
+		
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if((entity!=null)&&(world!=null)) {
+				// store the player's facing (0-3) as block metadata
+				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, l, 2);
+			}
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		
+		public int func_149745_a(Random par1Random) {
+			
+			return 1;
+		}
+
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			return red ? 1 : 0;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int par2) {
+			if(i == 0)
+				return gor;
+			if(i == 1)
+				return dol;
+			if(i == 2)
+				return st1;
+			if(i == 3)
+				return st2;
+			if(i == 4)
+				return st4;
+			if(i == 5)
+				return st3;
+			return gor;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("marblecobb");
+			dol = reg.func_94245_a("marblecobb");
+			st1 = reg.func_94245_a("marblecobb");
+			st2 = reg.func_94245_a("marblecobb");
+			st3 = reg.func_94245_a("marblecobb");
+			st4 = reg.func_94245_a("marblecobb");
+		}
+		
+		public int func_149645_b() {
+			return 0;
+		}
+		
+		public int func_149738_a(World world) {
+			return 10;
+		}
+	}
+}

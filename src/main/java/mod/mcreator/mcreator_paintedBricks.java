@@ -1,0 +1,183 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the painted bricks block. The static block is built and registered under id 238 when
+ * this class is first loaded, so that happens before preInit also registers it with GameRegistry.
+ */
+public class mcreator_paintedBricks {
+
+	public mcreator_paintedBricks() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "PaintedBricks");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+	/**
+	 * The cast is needed because the chained setters return the base Block type. The block must be
+	 * fully built here, because the static initializer below uses it.
+	 */
+	static public BlockPaintedBricks block = (BlockPaintedBricks) new BlockPaintedBricks()
+	.func_149711_c((float) 12.0F).func_149752_b((float) 20.0F).func_149715_a(0f)
+	.func_149663_c("PaintedBricks").func_149658_d("PaintedBricks")
+	.func_149713_g(0).func_149672_a(Block.field_149769_e)
+	.func_149647_a(CreativeTabs.field_78030_b);
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	static {
+		block.func_149676_a((float) 0.0F, (float) 0.0F, (float) 0.0F, (float) 1.0F, (float) 1.0F, (float) 1.0F);
+		// The id 238 is fixed by hand, so it has to stay distinct from every other id registered
+		// in this package.
+		Block.field_149771_c.func_148756_a(238, "PaintedBricks", block);
+		block.setHarvestLevel("pickaxe", 1);
+	}
+	
+	public static Object instance;
+	
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack itemstack) {
+		return 0;
+	}
+
+	static class BlockPaintedBricks extends Block {
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon side1Icon;
+		IIcon side2Icon;
+		IIcon side3Icon;
+		IIcon side4Icon;
+		
+		protected BlockPaintedBricks() {
+			super(Material.field_151576_e);
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.side1Icon = null;
+			this.side2Icon = null;
+			this.side3Icon = null;
+			this.side4Icon = null;
+			this.red = false;
+		}
+
+		public void func_149726_b(
+				World world, int i, int j, int k) {
+				EntityPlayer entity =  Minecraft.func_71410_x().field_71439_g;
+				if(entity != null && world != null) {
+					// Turns the player's yaw into a quarter turn from 0 to 3, which is stored as
+					// metadata. For example, yaw 90 gives floor(1.0 + 0.5) = 1. Yaw -90 gives
+					// floor(-0.5) = -1, and & 3 maps that to 3. With no player or no world, the
+					// metadata is left as it was.
+					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					world.func_72921_c(i, j, k, l, 2);
+				}
+				// Schedules a tick after the delay from func_149738_a, which is 10 here. This runs
+				// even when the metadata step above was skipped.
+				world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+				return;
+		}
+
+		int paint1;
+		int paint2;
+		int paint3;
+		int paint4;
+		int paint5;
+		int paint6;
+		boolean red;
+
+		public int func_149748_c(
+				IBlockAccess blockAccess, int i, int j, int k, int l) {
+				// red is set to false in the constructor and nothing here changes it, so this
+				// returns 0.
+				return red ? 1 : 0;
+		}
+
+		/**
+		 * Side 4 returns side4Icon and side 5 returns side3Icon, the reverse of the field order.
+		 * Any side outside 0..5 falls back to bottomIcon.
+		 */
+		@SideOnly(value = Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+				if (side == 0) {
+					return bottomIcon;
+				}
+				if (side == 1) {
+					return topIcon;
+				}
+				if (side == 2) {
+					return side1Icon;
+				}
+				if (side == 3) {
+					return side2Icon;
+				}
+				if (side == 4) {
+					return side4Icon;
+				}
+				if (side == 5) {
+					return side3Icon;
+				}
+				return bottomIcon;
+		}
+
+		@SideOnly(value = Side.CLIENT)
+		public void func_149651_a(IIconRegister par1IconRegister) {
+				// All six faces load the same texture name, so the face mapping above has no
+				// visible effect until these names differ.
+				bottomIcon = par1IconRegister.func_94245_a("PaintedBricks");
+				topIcon = par1IconRegister.func_94245_a("PaintedBricks");
+				side1Icon = par1IconRegister.func_94245_a("PaintedBricks");
+				side2Icon = par1IconRegister.func_94245_a("PaintedBricks");
+				side3Icon = par1IconRegister.func_94245_a("PaintedBricks");
+				side4Icon = par1IconRegister.func_94245_a("PaintedBricks");
+		}
+
+		public int func_149645_b() {
+				return 0;
+		}
+
+		public int func_149738_a(World world) {
+				return 10;
+		}
+
+		public int func_149745_a(Random random) {
+				return 1;
+		}
+
+		public Item func_149650_a(int i, Random random,
+				int fortune) {
+				return Item
+						.func_150898_a(mcreator_rhyoliteBricksWall.block);
+		}
+	}
+}

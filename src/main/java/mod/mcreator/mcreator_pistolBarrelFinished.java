@@ -1,0 +1,89 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_pistolBarrelFinished {
+
+	public mcreator_pistolBarrelFinished() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Smelting one full mold gives one finished barrel and 1.0 experience. This is the only
+		// way this item is made here.
+		GameRegistry.addSmelting(mcreator_pistolBarrelMoldFull.block, new ItemStack(block, (int) (1)), 1F);
+	}
+	/**
+	 * The constructor ignores 551. The registry id below decides it and must stay unique in this
+	 * package.
+	 */
+	static public Item block = new ItempistolBarrelFinished(551);
+
+	static {
+		Item.field_150901_e.func_148756_a(551, "PistolBarrelFinished", block);
+	}
+
+	static class ItempistolBarrelFinished extends Item {
+		public ItempistolBarrelFinished(int par1) {
+			super();
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("PistolBarrelFinished");
+			// This shares the texture name "Pistol_barrel_mold" with the mold items, so only the
+			// tooltip below tells them apart in game.
+			func_111206_d("Pistol_barrel_mold");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean flag) {
+			// This tooltip is what separates this item from the Empty and Full molds, which look
+			// the same.
+			list.add("Finished");
+		}
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public static Object instance;
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,90 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_pistolBarrelMoldFull {
+
+	public mcreator_pistolBarrelMoldFull() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// 'X' cells are empty. Three scrap iron go across the middle row and one empty mold in the
+		// bottom centre. The empty mold is consumed, and smelting the result gives the finished
+		// barrel.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "X7X", '3',
+				new ItemStack(mcreator_scrapIron.block, (int) (1)), '4',
+				new ItemStack(mcreator_scrapIron.block, (int) (1)), '5',
+				new ItemStack(mcreator_scrapIron.block, (int) (1)), '7',
+				new ItemStack(mcreator_pistolBarrelMold.block, (int) (1)) });
+	}
+	/**
+	 * The constructor ignores 549. The registry id below decides it and must stay unique in this
+	 * package.
+	 */
+	static public Item block = new ItempistolBarrelMoldFull(549);
+
+	static {
+		Item.field_150901_e.func_148756_a(549, "PistolBarrelMoldFull", block);
+	}
+
+	static class ItempistolBarrelMoldFull extends Item {
+		public ItempistolBarrelMoldFull(int par1) {
+			super();
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("PistolBarrelMoldFull");
+			func_111206_d("Pistol_barrel_mold");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean flag) {
+			list.add("Full");
+		}
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public static Object instance;
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,201 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the rhyolite bricks wall, made from rhyolite bricks.
+ */
+public class mcreator_rhyoliteBricksWall {
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+
+        GameRegistry.registerBlock(block, "RhyoliteBricksWall");
+
+    }
+
+    public void registerRenderers() {
+
+    }
+
+    public void load() {
+        {
+            ItemStack factoryemptyoutput = new ItemStack(block, (int) (2));
+            // 'X' has no entry, so the top row stays empty. Six bricks filling the lower two rows
+            // yield two walls.
+            GameRegistry.addRecipe(factoryemptyoutput, new Object[] { "XXX", "345", "678", '3', new ItemStack(mcreator_rhyoliteBricks.block, (int) (1)), '4',
+                    new ItemStack(mcreator_rhyoliteBricks.block, (int) (1)), '5', new ItemStack(mcreator_rhyoliteBricks.block, (int) (1)), '6',
+                    new ItemStack(mcreator_rhyoliteBricks.block, (int) (1)), '7', new ItemStack(mcreator_rhyoliteBricks.block, (int) (1)), '8',
+                    new ItemStack(mcreator_rhyoliteBricks.block, (int) (1)) });
+        }
+
+    }
+
+    public static BlockRhyoliteBricksWall block = (BlockRhyoliteBricksWall) (new BlockRhyoliteBricksWall()).func_149711_c(6f).func_149752_b(16f).func_149715_a(0)
+            .func_149663_c("RhyoliteBricksWall").func_149658_d("ryolitbricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+
+    /**
+     * Extends BlockWall rather than Block, unlike the other blocks in these files.
+     */
+    static class BlockRhyoliteBricksWall extends BlockWall {
+
+        int a1 = (int) 0;
+        int a2 = (int) 0;
+        int a3 = (int) 0;
+        int a4 = (int) 0;
+        int a5 = (int) 0;
+        int a6 = (int) 0;
+        IIcon gor = null;
+        IIcon dol = null;
+        IIcon st1 = null;
+        IIcon st2 = null;
+        IIcon st3 = null;
+        IIcon st4 = null;
+        boolean red = false;
+
+        public BlockRhyoliteBricksWall() {
+            // The constructor takes a vanilla block instance rather than a Material.
+            super(Blocks.field_150348_b);
+        }
+
+        /**
+         * Stores a 0 to 3 value as metadata when a player is present, and always schedules an
+         * update.
+         */
+        public void func_149726_b(World world, int x, int y, int z) {
+
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            if (entity != null && world != null) {
+                // Quarters of 360, rounded. 270 gives 3.5, which floors to 3. -90 gives -1, which
+                // & 3 turns into 3.
+                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                world.func_72921_c(x, y, z, le, 2);
+
+            }
+
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+
+        }
+
+        @Override
+        public boolean func_149662_c() {
+
+            // The only block among these that overrides this method, and it returns false.
+            return false;
+        }
+
+        @Override
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+
+            // red starts false, so this returns 0 unless something sets it.
+            return red ? 1 : 0;
+
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public IIcon func_149691_a(int side, int meta) {
+
+            // Sides 4 and 5 take st4 and st3, in that order. Any other value uses gor.
+            if (side == 0) {
+                return (gor);
+            } else if (side == 1) {
+                return (dol);
+            } else if (side == 2) {
+                return (st1);
+            } else if (side == 3) {
+                return (st2);
+            } else if (side == 4) {
+                return (st4);
+            } else if (side == 5) {
+                return (st3);
+            }
+            return (gor);
+
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public void func_149651_a(IIconRegister reg) {
+
+            // Uses the same texture name as the bricks block, so the wall and the bricks look
+            // alike.
+            this.gor = reg.func_94245_a("ryolitbricks");
+            this.dol = reg.func_94245_a("ryolitbricks");
+            this.st1 = reg.func_94245_a("ryolitbricks");
+            this.st2 = reg.func_94245_a("ryolitbricks");
+            this.st3 = reg.func_94245_a("ryolitbricks");
+            this.st4 = reg.func_94245_a("ryolitbricks");
+
+        }
+
+        @Override
+        public int func_149645_b() {
+
+            return (int) 0;
+        }
+
+        @Override
+        public int func_149738_a(World world) {
+
+            // The delay func_149726_b schedules with.
+            return (int) 10;
+
+        }
+
+        @Override
+        public int func_149745_a(Random random) {
+
+            return (int) 1;
+        }
+
+    }
+
+    static {
+
+        // Sets bounds from 0 to 1 on every axis. This runs after the field initializer, because
+        // static code executes in textual order.
+        block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+        Block.field_149771_c.func_148756_a((int) (203), "RhyoliteBricksWall", block);
+        // Needs pickaxe level 1, matching the bricks.
+        block.setHarvestLevel("pickaxe", (int) 1);
+
+    }
+
+    public static Object instance;
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+}

@@ -1,0 +1,178 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the rhyolite cobblestone block. It has no recipe of its own; it is what rhyolite gives
+ * back and the smelting input for rhyolite.
+ */
+public class mcreator_ryolitCobblestone {
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+
+        GameRegistry.registerBlock(block, "RyolitCobblestone");
+
+    }
+
+    public void registerRenderers() {
+
+    }
+
+    public void load() {
+
+    }
+
+    /**
+     * The texture name rhyloitecobb must match the string used in func_149651_a.
+     */
+    public static BlockRyolitCobblestone block = (BlockRyolitCobblestone) (new BlockRyolitCobblestone()).func_149711_c(5f).func_149752_b(16f).func_149715_a(0)
+            .func_149663_c("RyolitCobblestone").func_149658_d("rhyloitecobb").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+
+    static class BlockRyolitCobblestone extends Block {
+
+        int a1 = (int) 0;
+        int a2 = (int) 0;
+        int a3 = (int) 0;
+        int a4 = (int) 0;
+        int a5 = (int) 0;
+        int a6 = (int) 0;
+        IIcon gor = null;
+        IIcon dol = null;
+        IIcon st1 = null;
+        IIcon st2 = null;
+        IIcon st3 = null;
+        IIcon st4 = null;
+        boolean red = false;
+
+        protected BlockRyolitCobblestone() {
+            super(Material.field_151578_c);
+        }
+
+        public void func_149726_b(World world, int x, int y, int z) {
+
+            // With no player, metadata stays as it is, but the update is still scheduled.
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            if (entity != null && world != null) {
+                // Quarters of 360, rounded. 90 gives 1. -90 gives -1, which & 3 turns into 3.
+                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                world.func_72921_c(x, y, z, le, 2);
+
+            }
+
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+
+        }
+
+        @Override
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+
+            // red starts false, so this returns 0 unless something sets it.
+            return red ? 1 : 0;
+
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public IIcon func_149691_a(int side, int meta) {
+
+            // Sides 4 and 5 map to st4 and st3, in that order. Values outside 0 to 5 fall back to
+            // gor.
+            if (side == 0) {
+                return (gor);
+            } else if (side == 1) {
+                return (dol);
+            } else if (side == 2) {
+                return (st1);
+            } else if (side == 3) {
+                return (st2);
+            } else if (side == 4) {
+                return (st4);
+            } else if (side == 5) {
+                return (st3);
+            }
+            return (gor);
+
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public void func_149651_a(IIconRegister reg) {
+
+            // All six faces load one texture, so renaming it means changing every line here as
+            // well as the chain above.
+            this.gor = reg.func_94245_a("rhyloitecobb");
+            this.dol = reg.func_94245_a("rhyloitecobb");
+            this.st1 = reg.func_94245_a("rhyloitecobb");
+            this.st2 = reg.func_94245_a("rhyloitecobb");
+            this.st3 = reg.func_94245_a("rhyloitecobb");
+            this.st4 = reg.func_94245_a("rhyloitecobb");
+
+        }
+
+        @Override
+        public int func_149645_b() {
+
+            return (int) 0;
+        }
+
+        @Override
+        public int func_149738_a(World world) {
+
+            // This 10 is the delay func_149726_b passes when scheduling.
+            return (int) 10;
+
+        }
+
+        @Override
+        public int func_149745_a(Random random) {
+
+            return (int) 1;
+        }
+
+    }
+
+    static {
+        // Placed after the field initializer, so the block is already set when this runs.
+        block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+        Block.field_149771_c.func_148756_a((int) (200), "RyolitCobblestone", block);
+        block.setHarvestLevel("pickaxe", (int) 1);
+
+    }
+
+    public static Object instance;
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+}

@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_smithSonitetoBrass {
+
+	public Object instance;
+	
+	public mcreator_smithSonitetoBrass() 
+	{
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+	
+	public void load()
+	{
+		{
+			ItemStack recStack = new ItemStack(mcreator_brassIngotMoldFull.block, (int) (1));
+			// Four copper ore and two smithsonite fill the top two rows, with the empty brass mold
+			// centred at the bottom. 'X' has no mapping, so those two slots must be empty. The
+			// result is one full brass ingot mold.
+			GameRegistry.addRecipe(recStack, new Object[]
+			{"012", "345", "X7X", '0', new ItemStack(mcreator_copperOre.block, (int)(1)), '1', new ItemStack(mcreator_copperOre.block, (int)(1)), '2', new ItemStack(mcreator_copperOre.block, (int)(1)), '3', new ItemStack(mcreator_copperOre.block, (int)(1)), '4', new ItemStack(mcreator_smithSonite.block, (int)(1)), '5', new ItemStack(mcreator_smithSonite.block, (int)(1)), '7', new ItemStack(mcreator_brassIngotMoldEmpty.block, (int)(1))});
+		}
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+		
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}

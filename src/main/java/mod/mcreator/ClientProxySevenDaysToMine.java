@@ -11,7 +11,7 @@ public class ClientProxySevenDaysToMine extends CommonProxySevenDaysToMine {
 	 */
 	@Override
 	public void registerRenderers(SevenDaysToMine ins) {
-    	// Calls go in field order from mcreator_0 to mcreator_263, 264 in all; a new element field
+    	// Calls go in field order from mcreator_0 to mcreator_224, 225 in all; a new element field
     	// needs its own line here or its renderers are never set up.
     	ins.mcreator_0.registerRenderers();
     	ins.mcreator_1.registerRenderers();
@@ -238,45 +238,6 @@ public class ClientProxySevenDaysToMine extends CommonProxySevenDaysToMine {
     	ins.mcreator_222.registerRenderers();
     	ins.mcreator_223.registerRenderers();
     	ins.mcreator_224.registerRenderers();
-    	ins.mcreator_225.registerRenderers();
-    	ins.mcreator_226.registerRenderers();
-    	ins.mcreator_227.registerRenderers();
-    	ins.mcreator_228.registerRenderers();
-    	ins.mcreator_229.registerRenderers();
-    	ins.mcreator_230.registerRenderers();
-    	ins.mcreator_231.registerRenderers();
-    	ins.mcreator_232.registerRenderers();
-    	ins.mcreator_233.registerRenderers();
-    	ins.mcreator_234.registerRenderers();
-    	ins.mcreator_235.registerRenderers();
-    	ins.mcreator_236.registerRenderers();
-    	ins.mcreator_237.registerRenderers();
-    	ins.mcreator_238.registerRenderers();
-    	ins.mcreator_239.registerRenderers();
-    	ins.mcreator_240.registerRenderers();
-    	ins.mcreator_241.registerRenderers();
-    	ins.mcreator_242.registerRenderers();
-    	ins.mcreator_243.registerRenderers();
-    	ins.mcreator_244.registerRenderers();
-    	ins.mcreator_245.registerRenderers();
-    	ins.mcreator_246.registerRenderers();
-    	ins.mcreator_247.registerRenderers();
-    	ins.mcreator_248.registerRenderers();
-    	ins.mcreator_249.registerRenderers();
-    	ins.mcreator_250.registerRenderers();
-    	ins.mcreator_251.registerRenderers();
-    	ins.mcreator_252.registerRenderers();
-    	ins.mcreator_253.registerRenderers();
-    	ins.mcreator_254.registerRenderers();
-    	ins.mcreator_255.registerRenderers();
-    	ins.mcreator_256.registerRenderers();
-    	ins.mcreator_257.registerRenderers();
-    	ins.mcreator_258.registerRenderers();
-    	ins.mcreator_259.registerRenderers();
-    	ins.mcreator_260.registerRenderers();
-    	ins.mcreator_261.registerRenderers();
-    	ins.mcreator_262.registerRenderers();
-    	ins.mcreator_263.registerRenderers();
 	}
 
 }

@@ -1,0 +1,183 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the marble bricks block. No file names a recipe for it; the marble wall recipe consumes
+ * these bricks.
+ */
+public class mcreator_marbleBricks {
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+
+        GameRegistry.registerBlock(block, "MarbleBricks");
+
+    }
+
+    public void registerRenderers() {
+
+    }
+
+    public void load() {
+
+    }
+
+    /**
+     * The texture name marblebrickhd is also used by the wall block. Changing it here leaves the
+     * wall on the old texture.
+     */
+    public static BlockMarbleBricks block = (BlockMarbleBricks) (new BlockMarbleBricks()).func_149711_c(6.05f).func_149752_b(16f).func_149715_a(0)
+            .func_149663_c("MarbleBricks").func_149658_d("marblebrickhd").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+
+    static class BlockMarbleBricks extends Block {
+
+        int a1 = (int) 0;
+        int a2 = (int) 0;
+        int a3 = (int) 0;
+        int a4 = (int) 0;
+        int a5 = (int) 0;
+        int a6 = (int) 0;
+        IIcon gor = null;
+        IIcon dol = null;
+        IIcon st1 = null;
+        IIcon st2 = null;
+        IIcon st3 = null;
+        IIcon st4 = null;
+        boolean red = false;
+
+        protected BlockMarbleBricks() {
+            super(Material.field_151576_e);
+
+        }
+
+        /**
+         * Writes a 0 to 3 value as metadata when a player is present, then always schedules an
+         * update.
+         */
+        public void func_149726_b(World world, int x, int y, int z) {
+
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            if (entity != null && world != null) {
+                // Quarters of 360, rounded: 180 gives 2.5, which floors to 2, and -90 ends as 3
+                // after & 3.
+                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                world.func_72921_c(x, y, z, le, 2);
+
+            }
+
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+
+        }
+
+        @Override
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+
+            // red starts false, so this returns 0 unless something sets it.
+            return red ? 1 : 0;
+
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public IIcon func_149691_a(int side, int meta) {
+
+            // Sides 4 and 5 map to st4 and st3, in that order. Other values fall back to gor.
+            if (side == 0) {
+                return (gor);
+            } else if (side == 1) {
+                return (dol);
+            } else if (side == 2) {
+                return (st1);
+            } else if (side == 3) {
+                return (st2);
+            } else if (side == 4) {
+                return (st4);
+            } else if (side == 5) {
+                return (st3);
+            }
+            return (gor);
+
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public void func_149651_a(IIconRegister reg) {
+
+            // All six faces share one texture, so the side mapping makes no visible difference.
+            this.gor = reg.func_94245_a("marblebrickhd");
+            this.dol = reg.func_94245_a("marblebrickhd");
+            this.st1 = reg.func_94245_a("marblebrickhd");
+            this.st2 = reg.func_94245_a("marblebrickhd");
+            this.st3 = reg.func_94245_a("marblebrickhd");
+            this.st4 = reg.func_94245_a("marblebrickhd");
+
+        }
+
+        @Override
+        public int func_149645_b() {
+
+            return (int) 0;
+        }
+
+        @Override
+        public int func_149738_a(World world) {
+
+            // The delay used when func_149726_b schedules.
+            return (int) 10;
+
+        }
+
+        @Override
+        public int func_149745_a(Random random) {
+
+            return (int) 1;
+        }
+
+    }
+
+    static {
+        // Static code runs in textual order, so the block field is already set here.
+        block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+        Block.field_149771_c.func_148756_a((int) (190), "MarbleBricks", block);
+        // Needs pickaxe level 1, the same as the other marble blocks.
+        block.setHarvestLevel("pickaxe", (int) 1);
+
+    }
+
+    public static Object instance;
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+}

@@ -1,0 +1,9 @@
+package cpw.mods.fml.common.gameevent;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+/** Stand-in of FML's InputEvent (host, not the mod): posted on the bus when a key or the mouse is used. */
+public class InputEvent extends Event {
+	public static class KeyInputEvent extends InputEvent {
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+/** Stand-in of Minecraft's BlockContainer (host, not the mod): a block with a tile entity. */
+public abstract class BlockContainer extends Block implements ITileEntityProvider {
+	protected BlockContainer(Material material) {
+		super(material);
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Stand-in of Minecraft's TextureManager (host, not the mod): loads and binds nothing. */
+public class TextureManager {
+	public void func_110577_a(ResourceLocation location) {
+	}
+}

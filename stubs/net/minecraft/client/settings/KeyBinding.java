@@ -1,0 +1,49 @@
+package net.minecraft.client.settings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in of Minecraft's KeyBinding (host, not the mod): counts presses of its key, each read once by func_151468_f. */
+public class KeyBinding {
+	private static final List<KeyBinding> field_74516_a = new ArrayList<KeyBinding>();
+	private final String keyDescription;
+	private final String keyCategory;
+	private final int keyCode;
+	private int pressTime;
+
+	public KeyBinding(String description, int keyCode, String category) {
+		this.keyDescription = description;
+		this.keyCode = keyCode;
+		this.keyCategory = category;
+		field_74516_a.add(this);
+	}
+
+	/** What the host does when a key goes down: every binding of that key counts one press. */
+	public static void func_74507_a(int keyCode) {
+		for (KeyBinding binding : field_74516_a) {
+			if (binding.keyCode == keyCode) {
+				++binding.pressTime;
+			}
+		}
+	}
+
+	public boolean func_151468_f() {
+		if (pressTime == 0) {
+			return false;
+		}
+		--pressTime;
+		return true;
+	}
+
+	public int func_151463_i() {
+		return keyCode;
+	}
+
+	public String func_151464_g() {
+		return keyDescription;
+	}
+
+	public String func_151466_e() {
+		return keyCategory;
+	}
+}

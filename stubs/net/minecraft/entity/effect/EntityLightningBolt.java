@@ -1,0 +1,12 @@
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+/** Stand-in of Minecraft's EntityLightningBolt (host, not the mod). */
+public class EntityLightningBolt extends Entity {
+	public EntityLightningBolt(World world, double x, double y, double z) {
+		super(world);
+		func_70107_b(x, y, z);
+	}
+}

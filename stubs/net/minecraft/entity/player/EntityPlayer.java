@@ -1,0 +1,21 @@
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.FoodStats;
+import net.minecraft.world.World;
+
+/** Stand-in of Minecraft's EntityPlayer (host, not the mod): a player with an inventory, capabilities and food stats. */
+public class EntityPlayer extends EntityLivingBase {
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	protected FoodStats field_71100_bB = new FoodStats();
+
+	public EntityPlayer(World world) {
+		super(world);
+		this.field_70129_M = 1.62F;
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.network;
+
+/** Stand-in of Minecraft's INetHandler (host, not the mod). */
+public interface INetHandler {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.util;
+
+/** Stand-in of Minecraft's IIcon (host, not the mod): a texture sprite, never drawn here. */
+public interface IIcon {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world;
+
+/** Stand-in of Minecraft's WorldServer (host, not the mod): a server world of one dimension. */
+public class WorldServer extends World {
+	public WorldServer(int dimensionId) {
+		this.field_73011_w.field_76574_g = dimensionId;
+	}
+}

@@ -15,18 +15,18 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Item 534 is crafted from a finished cement mold. The hook below gives a bullet tip mold back to
- * the player.
+ * Item 534 is crafted from a finished bullet tip mold. The hook below gives a bullet tip mold back
+ * to the player.
  */
 public class mcreator_bullettip
 {
     public void load()
     {
-        // Only '4' is given a key, so the cement mold in the centre cell is the one ingredient.
+        // Only '4' is given a key, so the bullet tip mold in the centre cell is the one ingredient.
         // The 'X' cells have no stack mapped to them.
         GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
         {
-            "XXX", "X4X", "XXX", Character.valueOf(('4')), new ItemStack(mcreator_cementMoldFinished.block, (int)(1))
+            "XXX", "X4X", "XXX", Character.valueOf(('4')), new ItemStack(mcreator_bullettipmoldfinished.block, (int)(1))
         });
     }
 

@@ -26,7 +26,7 @@ public class mcreator_leadCarBattery {
 						mcreator_ironIngot.block, 1) });
 		// The 1 and 2 bound how many of this item appear, and 15 is its weight against the other
 		// entries.
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 15));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 15));
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -12,6 +12,8 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.ShapedRecipes;
 
 import org.junit.Test;
 
@@ -24,6 +26,29 @@ public class StartTest {
 		} catch (Exception e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	/** The shaped recipe that makes the item; fails when there is none. */
+	static ShapedRecipes recipeFor(Item output) {
+		for (ShapedRecipes recipe : CraftingManager.func_77594_a().func_77592_b()) {
+			if (recipe.func_77571_b().func_77973_b() == output) {
+				return recipe;
+			}
+		}
+		throw new AssertionError("no recipe makes " + output.func_77658_a());
+	}
+
+	static ShapedRecipes recipeFor(Block output) {
+		return recipeFor(Item.func_150898_a(output));
+	}
+
+	/** The recipe's cells as items, null for an empty cell. */
+	static Item[] grid(ShapedRecipes recipe) {
+		Item[] items = new Item[recipe.field_77574_d.length];
+		for (int i = 0; i < items.length; i++) {
+			items[i] = recipe.field_77574_d[i] == null ? null : recipe.field_77574_d[i].func_77973_b();
+		}
+		return items;
 	}
 
 	@Test

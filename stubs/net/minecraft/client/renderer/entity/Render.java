@@ -6,8 +6,4 @@ import net.minecraft.util.ResourceLocation;
 /** Stand-in of Minecraft's Render (host, not the mod): names an entity's texture; draws nothing. */
 public abstract class Render {
 	protected abstract ResourceLocation func_110775_a(Entity entity);
-
-	public ResourceLocation getEntityTexture(Entity entity) {
-		return func_110775_a(entity);
-	}
 }

@@ -113,20 +113,8 @@ public class Block {
 		this.harvestLevel = level;
 	}
 
-	public String getHarvestTool(int metadata) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(int metadata) {
-		return harvestLevel;
-	}
-
 	public String func_149739_a() {
 		return "tile." + field_149768_d;
-	}
-
-	public float func_149712_f(World world, int x, int y, int z) {
-		return field_149782_v;
 	}
 
 	public int func_149750_m() {
@@ -135,10 +123,6 @@ public class Block {
 
 	public Material func_149688_o() {
 		return field_149764_J;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return displayOnCreativeTab;
 	}
 
 	public int func_149645_b() {

@@ -65,10 +65,6 @@ public abstract class Entity {
 		this.field_70128_L = true;
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	public void func_70015_d(int seconds) {
 		if (!field_70178_ae && fire < seconds * 20) {
 			fire = seconds * 20;

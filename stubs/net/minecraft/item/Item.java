@@ -33,10 +33,6 @@ public class Item {
 		return id < 0 ? null : (Item) field_150901_e.func_148754_a(id);
 	}
 
-	public static int func_150891_b(Item item) {
-		return item == null ? 0 : field_150901_e.func_148757_b(item);
-	}
-
 	public Item func_77655_b(String name) {
 		this.unlocalizedName = name;
 		return this;
@@ -81,10 +77,6 @@ public class Item {
 
 	public boolean func_77645_m() {
 		return maxDamage > 0;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
 	}
 
 	public int func_77619_b() {

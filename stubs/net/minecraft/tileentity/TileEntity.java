@@ -27,10 +27,6 @@ public class TileEntity {
 		this.field_145850_b = world;
 	}
 
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public int func_145832_p() {
 		return field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
 	}

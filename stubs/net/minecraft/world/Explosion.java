@@ -4,7 +4,6 @@ import net.minecraft.entity.Entity;
 
 /** Stand-in of Minecraft's Explosion (host, not the mod): where, how strong and who caused it; no block is broken here. */
 public class Explosion {
-	public boolean field_77286_a;
 	public boolean field_82755_b = true;
 	public double field_77284_b;
 	public double field_77285_c;

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
@@ -21,7 +20,6 @@ import net.minecraft.world.biome.BiomeGenBase;
  */
 public abstract class World implements IBlockAccess {
 	public boolean field_72995_K;
-	public Random field_73012_v = new Random();
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public List<Entity> field_72996_f = new ArrayList<Entity>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
@@ -31,18 +29,13 @@ public abstract class World implements IBlockAccess {
 	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
 	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
 	private final Map<Long, BiomeGenBase> biomes = new HashMap<Long, BiomeGenBase>();
-	private long seed;
 
 	private static long key(int x, int y, int z) {
 		return ((long) x & 0x3FFFFFF) << 38 | ((long) z & 0x3FFFFFF) << 12 | (y & 0xFFF);
 	}
 
 	public long func_72905_C() {
-		return seed;
-	}
-
-	public void setSeed(long seed) {
-		this.seed = seed;
+		return 0L;
 	}
 
 	public Block func_147439_a(int x, int y, int z) {
@@ -53,10 +46,6 @@ public abstract class World implements IBlockAccess {
 	public int func_72805_g(int x, int y, int z) {
 		Integer meta = metadata.get(key(x, y, z));
 		return meta == null ? 0 : meta;
-	}
-
-	public boolean func_147437_c(int x, int y, int z) {
-		return func_147439_a(x, y, z) == Blocks.field_150350_a;
 	}
 
 	/** Places a block with its metadata, gives it its tile entity and calls its func_149726_b. */

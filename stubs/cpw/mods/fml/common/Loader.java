@@ -52,7 +52,7 @@ public class Loader {
 		if (mods.containsKey(modClassName)) {
 			return mods.get(modClassName);
 		}
-		MinecraftServer server = buildGame();
+		buildGame();
 		Class<?> modClass = Class.forName(modClassName);
 		if (!modClass.isAnnotationPresent(Mod.class)) {
 			throw new IllegalArgumentException(modClassName + " is not a @Mod");
@@ -72,7 +72,7 @@ public class Loader {
 		mods.put(modClassName, mod);
 		fire(mod, new FMLPreInitializationEvent());
 		fire(mod, new FMLInitializationEvent());
-		fire(mod, new FMLServerStartingEvent(server));
+		fire(mod, new FMLServerStartingEvent());
 		return mod;
 	}
 

@@ -6,15 +6,11 @@ import java.util.List;
 /** Stand-in of Minecraft's KeyBinding (host, not the mod): counts presses of its key, each read once by func_151468_f. */
 public class KeyBinding {
 	private static final List<KeyBinding> field_74516_a = new ArrayList<KeyBinding>();
-	private final String keyDescription;
-	private final String keyCategory;
 	private final int keyCode;
 	private int pressTime;
 
 	public KeyBinding(String description, int keyCode, String category) {
-		this.keyDescription = description;
 		this.keyCode = keyCode;
-		this.keyCategory = category;
 		field_74516_a.add(this);
 	}
 
@@ -35,15 +31,4 @@ public class KeyBinding {
 		return true;
 	}
 
-	public int func_151463_i() {
-		return keyCode;
-	}
-
-	public String func_151464_g() {
-		return keyDescription;
-	}
-
-	public String func_151466_e() {
-		return keyCategory;
-	}
 }

@@ -13,11 +13,13 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -88,10 +90,30 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		String modClassName = args.length > 0 ? args[0] : "mod.mcreator.SevenDaysToMine";
 		loadMod(modClassName);
+		// The host's terrain for 4 x 4 chunks: stone up to y 62 under a grass top at y 63.
 		WorldServer overworld = MinecraftServer.func_71276_C().field_71305_c[0];
+		for (int x = 0; x < 64; x++) {
+			for (int z = 0; z < 64; z++) {
+				for (int y = 0; y < 64; y++) {
+					overworld.func_147465_d(x, y, z, y < 63 ? Blocks.field_150348_b : Blocks.field_150349_c, 0, 2);
+				}
+			}
+		}
 		for (int chunkX = 0; chunkX < 4; chunkX++) {
 			for (int chunkZ = 0; chunkZ < 4; chunkZ++) {
 				GameRegistry.generateWorld(chunkX, chunkZ, overworld, null, null);
+			}
+		}
+		Map<String, Integer> generated = new TreeMap<String, Integer>();
+		for (int x = -16; x < 80; x++) {
+			for (int z = -16; z < 80; z++) {
+				for (int y = 0; y < 256; y++) {
+					Block block = overworld.func_147439_a(x, y, z);
+					if (block != Blocks.field_150348_b && block != Blocks.field_150349_c && block != Blocks.field_150350_a) {
+						String name = block.func_149739_a();
+						generated.put(name, generated.containsKey(name) ? generated.get(name) + 1 : 1);
+					}
+				}
 			}
 		}
 		int fuels = 0;
@@ -116,7 +138,8 @@ public class Loader {
 			}
 		}
 		System.out.println("mod biomes:      " + biomes.toString().trim());
-		System.out.println("world generators: " + GameRegistry.getWorldGenerators().size() + ", fuel handlers " + GameRegistry.getFuelHandlers().size() + ", entities in the overworld after 16 chunks " + overworld.field_72996_f.size());
+		System.out.println("world generators: " + GameRegistry.getWorldGenerators().size() + ", fuel handlers " + GameRegistry.getFuelHandlers().size());
+		System.out.println("generated in 16 chunks of stone under grass: " + generated);
 		System.out.println("key bindings:    " + ClientRegistry.keyBindings.size());
 		System.out.println("renderers:       " + ClientRegistry.specialRenderers.size() + " tile entity, " + RenderingRegistry.entityRenderers.size() + " entity");
 	}

@@ -1,3 +1,4 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge/FML), written for this mod: not the host's own code.
 package net.minecraft.tileentity;
 
 import java.util.HashMap;

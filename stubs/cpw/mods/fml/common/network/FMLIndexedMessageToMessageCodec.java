@@ -1,3 +1,4 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge/FML), written for this mod: not the host's own code.
 package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.common.network.internal.FMLProxyPacket;

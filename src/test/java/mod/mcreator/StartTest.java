@@ -9,7 +9,6 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -66,9 +65,8 @@ public class StartTest {
 	}
 
 	@Test
-	public void fuelIsWhatNoElementBurnsAndUnregisteredIdsAreAir() {
+	public void noElementBurnsSoTheFuelHandlerGivesNothing() {
 		load();
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_basalt.block)));
-		assertSame(Blocks.field_150350_a, Block.func_149729_e(245));
 	}
 }

@@ -7,9 +7,11 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
@@ -171,6 +173,19 @@ public class Block {
 	}
 
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** Whether the block may go at the position: only where nothing stands (air). */
+	public boolean func_149742_c(World world, int x, int y, int z) {
+		return world.func_147439_a(x, y, z) == Blocks.field_150350_a;
+	}
+
+	/** Called after an entity placed the block, with that entity. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+	}
+
+	/** Called with the player that breaks the block, before it is removed. */
+	public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player) {
 	}
 
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX,

@@ -27,6 +27,7 @@ public abstract class Entity {
 	public float field_70131_O = 1.8F;
 	protected Random field_70146_Z = new Random();
 	public World field_70170_p;
+	public int field_71093_bK;
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;
 	private int fire;

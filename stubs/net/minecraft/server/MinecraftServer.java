@@ -22,6 +22,16 @@ public class MinecraftServer {
 		return field_71309_l;
 	}
 
+	/** The world of the dimension, or null when the server has none. */
+	public WorldServer func_71218_a(int dimension) {
+		for (WorldServer world : field_71305_c) {
+			if (world.field_73011_w.field_76574_g == dimension) {
+				return world;
+			}
+		}
+		return null;
+	}
+
 	public void func_145747_a(IChatComponent message) {
 		chat.add(message.func_150260_c());
 	}

@@ -155,10 +155,9 @@ public class mcreator_barbedWire {
 			this.powered = false;
 		}
 
-		public void func_149726_b(final World world, final int x, final int y, final int z) {
-			// The facing comes from the local player. If there is no player or world, the value is
+		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack itemStack) {
+			// The facing comes from the placing entity. If there is no player or world, the value is
 			// left as it is, but the tick below is still scheduled.
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Yaw in quarter turns, plus 0.5 so it rounds to the nearest quarter. The & 0x3
 				// keeps the result in 0..3 for negative or wrapped yaw. Yaw 100 gives 1.11 + 0.5 =

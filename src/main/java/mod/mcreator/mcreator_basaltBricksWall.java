@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockWall;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -120,16 +120,15 @@ public class mcreator_basaltBricksWall {
       }
 
       /**
-       * 0 selects the plain cube renderer rather than the wall's own render type.
+       * 32 selects the wall's own render type, matching its wall-shaped bounds.
        */
       public int func_149645_b() {
-         return 0;
+         return 32;
       }
 
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
          if (entity != null && world != null) {
-            // Quarter-turn index from the local player's yaw. For example, yaw 100 gives 100*4/360
+            // Quarter-turn index from the placer's yaw. For example, yaw 100 gives 100*4/360
             // = 1.11, plus 0.5 floors to 1. Yaw -90 floors to -1, and & 3 wraps it to 3, so the
             // result is always 0..3.
             int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCake;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -18,7 +17,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -126,16 +124,11 @@ public class mcreator_blueberryPie {
          return 0;
       }
 
+      /**
+       * Writes no facing: as a cake the pie's metadata counts the bites eaten, so it stays 0 and
+       * the pie starts whole.
+       */
       public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-         if (entity != null && world != null) {
-            // Quarter-turn facing from the local player's yaw. For example, 100 degrees gives 1.11
-            // + 0.5, which floors to 1. & 3 maps -1 to 3.
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
-            // Flag 2 sends this metadata to clients.
-            world.func_72921_c(x, y, z, rotation, 2);
-         }
-
          // Schedules a tick 10 ticks after placement.
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }

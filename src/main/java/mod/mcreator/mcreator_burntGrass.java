@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -111,11 +111,10 @@ public class mcreator_burntGrass
               this.red = false;
           }
 
-          public void func_149726_b(World world, int x, int y, int z)
+          public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
           {
-              EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
-              // The meta is written only when a client player exists. The update below is
+              // The meta is written only when a placer is given. The update below is
               // scheduled either way.
               if ((entity != null) && (world != null))
               {

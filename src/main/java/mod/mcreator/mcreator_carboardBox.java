@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -25,7 +25,7 @@ import net.minecraft.world.gen.feature.WorldGenMinable;
 
 /**
  * Cardboard box block. It is scattered high in the world during surface generation and hands out
- * random loot to the client player.
+ * random loot to the player who breaks it.
  */
 public class mcreator_carboardBox {
 
@@ -100,7 +100,7 @@ public class mcreator_carboardBox {
 		}
 
 		/**
-		 * This value is the tick delay for the update scheduled when the block is added.
+		 * This value is the tick delay for the update scheduled when the block is placed.
 		 */
 		public int func_149738_a(World par1World) {
 			return 10;
@@ -109,8 +109,7 @@ public class mcreator_carboardBox {
 			return Items.field_151121_aF;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// The yaw is turned into a quadrant from 0 to 3. For 90 degrees: 90*4/360 + 0.5 =
 				// 1.5, floor 1. For 350: 4.39, floor 4, & 3 = 0. The & 3 also folds negative yaw:
@@ -129,8 +128,7 @@ public class mcreator_carboardBox {
 			return red ? 1 : 0;
 		}
 
-		public void func_149664_b(World world, int x, int y, int z, int meta) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer entity) {
 			// Each roll is independent, so a break can give several items or none. The chances add
 			// up to 336%, about 3.4 items on average. Using <= makes each chance a hair above its
 			// percentage.

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -90,8 +90,7 @@ public class mcreator_computerWin74 {
          super(Material.field_151578_c);
       }
 
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack itemStack) {
          // The & 3 keeps only the low two bits, so any int result, negative ones included (-1 & 3
          // = 3), lands in 0..3. The scale maps 360 onto 4. For example, 100 gives 1.11, plus 0.5
          // is 1.61, which gives 1. A value of 350 gives 4.39, which gives 4, and 4 & 3 = 0.
@@ -132,7 +131,7 @@ public class mcreator_computerWin74 {
       }
 
       /**
-       * Also feeds the last argument of world.func_147464_a in func_149726_b, so changing it
+       * Also feeds the last argument of world.func_147464_a in func_149689_a, so changing it
        * affects both.
        */
       public int func_149738_a(World world) {

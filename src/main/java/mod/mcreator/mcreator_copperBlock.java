@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -85,9 +85,8 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 			    
 			  }
 			  
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 						{
-							EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 							// Without a player or world the stored value is skipped, but the
 							// scheduled update below still runs.
 							if(entity != null && world != null) {

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -98,9 +98,8 @@ public class mcreator_copperOre{
 			    super(Material.field_151573_f);
 			  }
 			  
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 						{
-							EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 							if(entity != null && world != null) {
 							// Same yaw-to-quadrant math as the copper block: & 3 keeps the result
 							// in 0..3, and yaw 180 gives 2.5 before conversion.

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -80,9 +80,8 @@ public class mcreator_cumputerOff3 {
 			    super(Material.field_151578_c);
 			  }
 			  
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 						{
-							EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 							if(entity != null && world != null) {
 							// Same four-way yaw value in 0..3. The second argument of
 							// func_149691_a is not read, so this value does not change which

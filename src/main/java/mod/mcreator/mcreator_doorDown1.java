@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -108,8 +108,13 @@ public class mcreator_doorDown1 {
 			return 1;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		/** The door needs its own cell and a free one above for the upper half. */
+		@Override
+		public boolean func_149742_c(World world, int i, int j, int k) {
+			return super.func_149742_c(world, i, j, k) && super.func_149742_c(world, i, j + 1, k);
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 			int direction = 0;
 			if (entity != null) {
 				if (world != null) {
@@ -151,7 +156,6 @@ public class mcreator_doorDown1 {
 
 		@Override
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// This acts on the block one above without checking that it still holds a door top.
 			world.func_147468_f(i, (int) (j + 1), k);
 		}
@@ -168,7 +172,6 @@ public class mcreator_doorDown1 {
 
 		@Override
 		public void func_149723_a(World world, int i, int j, int k, Explosion expl) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// This is the same upward step as func_149664_b, taken on the explosion path.
 			world.func_147468_f(i, (int) (j + 1), k);
 		}

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -95,8 +95,7 @@ public class mcreator_doorTop2 {
 			return 1;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 			int direction = 0;
 			if (entity != null) {
 				if (world != null) {
@@ -138,7 +137,6 @@ public class mcreator_doorTop2 {
 
 		@Override
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// This acts one block below, mirroring doorDown1 acting one above. The block there is
 			// not checked.
 			world.func_147468_f(i, (int) (j - 1), k);
@@ -146,7 +144,6 @@ public class mcreator_doorTop2 {
 
 		@Override
 		public void func_149723_a(World world, int i, int j, int k, Explosion expl) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// This is the same downward step as func_149664_b, taken on the explosion path.
 			world.func_147468_f(i, (int) (j - 1), k);
 		}

@@ -11,9 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -83,8 +83,7 @@ public class mcreator_foodSupply {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 
 			if (entity != null && world != null) {
 				// metadata stores the direction the placing player faces
@@ -102,8 +101,8 @@ public class mcreator_foodSupply {
 					world.func_72921_c(i, j, k, 3, 2);
 				}
 			}
-			// This runs even when no metadata was written. The superclass method is not called, so
-			// this call keeps the tick scheduling BlockFalling would do. The delay is the 10 from
+			// This runs even when no metadata was written. BlockFalling schedules its own tick when
+			// the block is added; this one follows a placement. The delay is the 10 from
 			// func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
@@ -113,7 +112,6 @@ public class mcreator_foodSupply {
 		}
 
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// These are six independent rolls, and Math.random() * 100 <= p passes about p percent
 			// of the time. Expected drops are 0.7+0.3+0.2+0.4+0.08+0.6 = 2.28. The chance of no
 			// drop at all is about 3.7 percent.

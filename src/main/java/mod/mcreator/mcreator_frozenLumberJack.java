@@ -78,8 +78,9 @@ public class mcreator_frozenLumberJack {
 				true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID),
 				new EntityList.EntityEggInfo(entityID, (int) 9821918, (int) 13369344));
-		// Spawn weight is 60, with groups of 20 to 600.
-		EntityRegistry.addSpawn(EntityfrozenLumberJack.class, 60, 20, 600, EnumCreatureType.creature,
+		// Spawn weight is 60, with groups of 20 to 600. As a hostile mob it spawns as a monster, so
+		// chunk generation, which spawns only creatures in their groups, never places it.
+		EntityRegistry.addSpawn(EntityfrozenLumberJack.class, 60, 20, 600, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76768_g });
 	}
 

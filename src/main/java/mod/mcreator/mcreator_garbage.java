@@ -11,9 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -99,8 +99,7 @@ public class mcreator_garbage {
 
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// Metadata is the placer's facing quadrant, 0 to 3. Yaw 90 gives floor(1.5) = 1;
 				// yaw 350 gives floor(4.39) = 4, masked by & 3 to 0. Flag 2 sends the change to
@@ -108,8 +107,8 @@ public class mcreator_garbage {
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			// The parent's onBlockAdded is not called, so this scheduled update, 10 ticks later,
-			// is what makes placed garbage check for falling. Without it the block would float.
+			// The parent's func_149726_b schedules the falling check when the block is added; this
+			// schedules one more, 10 ticks after a placement.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

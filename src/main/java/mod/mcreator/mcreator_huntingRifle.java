@@ -97,14 +97,10 @@ public class mcreator_huntingRifle {
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						World world = field_70170_p;
 						Entity entity = playerIn;
-						// the bullet disappears as soon as it touches any block
+						// the bullet disappears once it is inside a block or has struck one, which
+						// the host marks by setting field_70249_b
 						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
+								|| field_70249_b > 0) {
 							func_70076_C();
 						}
 					}

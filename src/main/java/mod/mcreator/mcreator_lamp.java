@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -91,9 +92,8 @@ public class mcreator_lamp {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a client player, the facing value is left unchanged.
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
+			// Without a placer, the facing value is left unchanged.
 			if ((entity != null) && (world != null)) {
 				// Yaw is turned into quarter turns and masked with 3, so any angle lands in 0..3.
 				// A yaw of 90 gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which masks to

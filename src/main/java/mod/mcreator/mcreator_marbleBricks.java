@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -80,9 +80,8 @@ public class mcreator_marbleBricks {
          * Writes a 0 to 3 value as metadata when a player is present, then always schedules an
          * update.
          */
-        public void func_149726_b(World world, int x, int y, int z) {
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if (entity != null && world != null) {
                 // Quarters of 360, rounded: 180 gives 2.5, which floors to 2, and -90 ends as 3
                 // after & 3.
@@ -148,7 +147,7 @@ public class mcreator_marbleBricks {
         @Override
         public int func_149738_a(World world) {
 
-            // The delay used when func_149726_b schedules.
+            // The delay used when func_149689_a schedules.
             return (int) 10;
 
         }

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockWall;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -79,8 +79,7 @@ public class mcreator_marbleBricksWall {
 			super(Blocks.field_150348_b);
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if((entity!=null)&&(world!=null)) {
 				// store the player's facing (0-3) as block metadata
 				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -126,7 +125,7 @@ public class mcreator_marbleBricksWall {
 		}
 		
 		public int func_149645_b() {
-			return 0;
+			return 32;
 		}
 		
 		public int func_149738_a(World world) {

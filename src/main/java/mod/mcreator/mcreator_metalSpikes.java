@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -91,8 +92,7 @@ public class mcreator_metalSpikes {
 			
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if((entity!=null)&&(world!=null)) {
 				// store the player's facing (0-3) as block metadata
 				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -111,9 +111,9 @@ public class mcreator_metalSpikes {
 		}
 		
 		public void func_149670_a(World world, int x, int y, int z, Entity entity) {
-			// hurt the touching entity and swap to the blooded spikes
+			// hurt the touching entity and swap to the blooded spikes, facing the same way
 			entity.func_70097_a(DamageSource.field_76377_j, (float)5);
-			world.func_147465_d(x, y, z, mcreator_metalSpikesBlooded.block, (int)0, 2);
+			world.func_147465_d(x, y, z, mcreator_metalSpikesBlooded.block, world.func_72805_g(x, y, z), 2);
 			 
 		}
 		

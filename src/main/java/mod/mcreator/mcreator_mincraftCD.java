@@ -12,7 +12,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
@@ -57,7 +56,10 @@ public class mcreator_mincraftCD
 			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
 			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double)entity.field_70129_M);
 			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText(("Game in game?")));
+			// Crafting runs on both sides; the server's message reaches the crafting player's chat.
+			if (!world.field_72995_K) {
+				entity.func_145747_a(new ChatComponentText(("Game in game?")));
+			}
 		}
 	}
 

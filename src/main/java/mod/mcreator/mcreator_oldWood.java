@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -86,10 +86,10 @@ public void load() {
 			super(Material.field_151575_d);
 	    	}
 
-	 // Orients the block by the local player's facing and schedules a tick
+	 // Orients the block by the placing entity's facing and schedules a tick
 	 @Override
-	    public void func_149726_b(World world, int x, int y, int z)
-	    {if(Minecraft.func_71410_x().field_71439_g != null && world != null){int le = MathHelper.func_76128_c((double)(Minecraft.func_71410_x().field_71439_g.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
+	    {if(entity != null && world != null){int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 	         // "& 3" keeps the rounded facing in 0..3, e.g. yaw 270 gives 3.0, plus 0.5 floors to
 	         // 3.
 	         world.func_72921_c(x, y, z, le, 2);	         }

@@ -92,14 +92,10 @@ public class mcreator_pistol {
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						World world = this.field_70170_p;
 						Entity entity = par3EntityPlayer;
-						// the projectile is removed as soon as it is next to any non-air block
+						// the projectile is removed once it is inside a non-air block or has struck
+						// one, which the host marks by setting field_70249_b
 						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
+								|| field_70249_b > 0) {
 							this.func_70076_C();
 						}
 					}

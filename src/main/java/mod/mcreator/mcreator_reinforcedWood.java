@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -85,13 +85,12 @@ public class mcreator_reinforcedWood {
       }
 
       public int func_149738_a(World world) {
-         // Delay used for the tick scheduled in func_149726_b.
+         // Delay used for the tick scheduled in func_149689_a.
          return 10;
       }
 
       // Store the placing player's facing in the metadata, then schedule a tick.
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
          if(entity != null && world != null) {
             // Yaw becomes a quarter-turn index from 0 to 3. For example, 90 gives 90*4/360 + 0.5 =
             // 1.5, floored to 1; -90 gives -0.5, floored to -1, and -1 & 3 = 3.

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -93,9 +93,8 @@ public class mcreator_reinforcedconcrete {
          * Stores a value from 0 to 3 as metadata, then schedules an update using the delay from
          * func_149738_a.
          */
-        public void func_149726_b(World world, int x, int y, int z) {
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             // With no player, metadata is left unchanged but the update is still scheduled.
             if (entity != null && world != null) {
                 // Splits 360 into four quarters and rounds. 90 gives 1.5, which floors to 1. -90
@@ -164,7 +163,7 @@ public class mcreator_reinforcedconcrete {
         @Override
         public int func_149738_a(World world) {
 
-            // This 10 is the delay func_149726_b schedules with.
+            // This 10 is the delay func_149689_a schedules with.
             return (int) 10;
 
         }

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -79,10 +79,9 @@ public class mcreator_rhyolite {
 
         }
 
-        public void func_149726_b(World world, int x, int y, int z) {
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 
             // With no player, metadata stays as is, but the update below is still scheduled.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if (entity != null && world != null) {
                 // Four quarters of 360 with rounding. 90 gives 1, and -90 gives -1, which & 3
                 // turns into 3.
@@ -147,7 +146,7 @@ public class mcreator_rhyolite {
         @Override
         public int func_149738_a(World world) {
 
-            // The delay func_149726_b passes when scheduling.
+            // The delay func_149689_a passes when scheduling.
             return (int) 10;
 
         }

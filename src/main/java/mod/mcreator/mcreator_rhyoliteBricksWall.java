@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockWall;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -88,9 +88,8 @@ public class mcreator_rhyoliteBricksWall {
          * Stores a 0 to 3 value as metadata when a player is present, and always schedules an
          * update.
          */
-        public void func_149726_b(World world, int x, int y, int z) {
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if (entity != null && world != null) {
                 // Quarters of 360, rounded. 270 gives 3.5, which floors to 3. -90 gives -1, which
                 // & 3 turns into 3.
@@ -158,13 +157,13 @@ public class mcreator_rhyoliteBricksWall {
         @Override
         public int func_149645_b() {
 
-            return (int) 0;
+            return (int) 32;
         }
 
         @Override
         public int func_149738_a(World world) {
 
-            // The delay func_149726_b schedules with.
+            // The delay func_149689_a schedules with.
             return (int) 10;
 
         }

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -74,10 +74,9 @@ public class mcreator_ryolitCobblestone {
             super(Material.field_151578_c);
         }
 
-        public void func_149726_b(World world, int x, int y, int z) {
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 
             // With no player, metadata stays as it is, but the update is still scheduled.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if (entity != null && world != null) {
                 // Quarters of 360, rounded. 90 gives 1. -90 gives -1, which & 3 turns into 3.
                 int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -144,7 +143,7 @@ public class mcreator_ryolitCobblestone {
         @Override
         public int func_149738_a(World world) {
 
-            // This 10 is the delay func_149726_b passes when scheduling.
+            // This 10 is the delay func_149689_a passes when scheduling.
             return (int) 10;
 
         }

@@ -11,9 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -100,8 +100,8 @@ public class mcreator_scrapBlock
 	}
 
 	/**
-	 * Extends BlockFalling, so placing the block schedules a tick (see func_149726_b) with the
-	 * delay of 10 from func_149738_a.
+	 * Extends BlockFalling, so adding the block schedules a tick, and placing it schedules one more
+	 * (see func_149689_a), with the delay of 10 from func_149738_a.
 	 */
 	static class BlockScrapBlock extends BlockFalling
 	{
@@ -124,10 +124,9 @@ public class mcreator_scrapBlock
 			super(Material.field_151578_c);
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
 	    {
 			// Stores the placing player's facing (0-3) as metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	        if(entity !=null&&world!=null){
 	            // Example: an angle of 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. An angle of
 	            // -90 gives -0.5, floored to -1, and & 3 maps that to 3, so negative angles still

@@ -118,14 +118,10 @@ public class mcreator_shotgun
 						int k = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
 						World world = field_70170_p;
 						Entity entity = (Entity) (par3EntityPlayer);
-						// The shot disappears as soon as it touches any non-air block around it
+						// The shot disappears once it is inside a non-air block or has struck one,
+						// which the host marks by setting field_70249_b
 						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)
+								|| this.field_70249_b > 0)
 						{
 							func_70076_C();
 						}

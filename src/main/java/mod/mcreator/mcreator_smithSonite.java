@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -106,12 +106,11 @@ public class mcreator_smithSonite {
 		}
 
 		/**
-		 * Stores the client player's yaw as metadata 0 to 3. For example, yaw 90 gives 90*4/360 +
+		 * Stores the placer's yaw as metadata 0 to 3. For example, yaw 90 gives 90*4/360 +
 		 * 0.5 = 1.5, floored to 1, and yaw -90 gives -0.5, floored to -1, then & 3 gives 3. With
 		 * no player the metadata is left alone, but the tick is still scheduled.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 			if(entity!=null&&world!=null) {
 			int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 			world.func_72921_c(i, j, k, le, 2);

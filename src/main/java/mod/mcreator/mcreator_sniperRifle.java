@@ -113,10 +113,11 @@ public class mcreator_sniperRifle {
 	                        int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 	                        World world = this.field_70170_p;
 	                        final Entity entity = par3EntityPlayer;
-	                        // the bullet disappears as soon as any block around it is not air
-	                        if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
-	                            // Seven cells are tested every tick: the arrow's own cell and its
-	                            // six face neighbours.
+	                        // the bullet disappears once it is inside a block or has struck one, which the host
+	                        // marks by setting field_70249_b
+	                        if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70249_b > 0) {
+	                            // Only the arrow's own cell is tested every tick; a block it struck
+	                            // beside that cell shows in field_70249_b.
 	                            this.func_70076_C();
 	                        }
 	                    }

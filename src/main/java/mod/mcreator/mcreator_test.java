@@ -124,15 +124,18 @@ public class mcreator_test {
 				// The server instance is fetched on each key press rather than stored, so the
 				// handler reads whatever instance FMLCommonHandler reports at that moment.
 				MinecraftServer minecraftServer = FMLCommonHandler.instance().getMinecraftServerInstance();
-				// Both the emptiness test and all 512 writes use element 0 of field_71305_c, so
-				// they always act on the same world object. That holds whatever world the entity
-				// itself is in.
-				WorldServer worldServer = minecraftServer.field_71305_c[0];
+				// A client playing on a remote server has no integrated server, so it builds nothing.
+				if (minecraftServer == null) {
+					return;
+				}
+				// Both the emptiness test and all 512 writes use the server's world of the
+				// entity's own dimension, so they always act on the world the entity stands in.
+				WorldServer worldServer = minecraftServer.func_71218_a(entity.field_71093_bK);
 
 				// Nothing is tested or placed unless this flag is true. Otherwise the key press
 				// ends here with no effect.
 				if (entity.field_71075_bZ.field_75098_d) {
-					// only build if the 8x8x8 space above the player is all air
+					// only build if the 8x8x8 space the build fills, from the player's feet up, is all air
 					boolean place = true;
 					// Loop variables map to axes out of letter order: i is the y offset, j is the
 					// z offset and k is the x offset. Every cell is visited, 8 * 8 * 8 = 512 in
@@ -140,12 +143,9 @@ public class mcreator_test {
 					for (int i = 0; i < (int) 8; i++) {
 						for (int j = 0; j < (int) 8; j++) {
 							for (int k = 0; k < (int) 8; k++) {
-								// The tested box covers offsets y+1 to y+8, while the writes below
-								// cover offsets y+0 to y+7. So layer startY+0 is overwritten
-								// without being tested, and layer startY+8 is tested but never
-								// written. Example: startY 64 tests y 65 to 72 and writes y 64 to
-								// 71.
-								if (!(worldServer.func_147439_a((int) (startX + k), (int) (startY + i + 1), (int) (startZ + j)) == Blocks.field_150350_a)) {
+								// The tested box covers offsets y+0 to y+7, the same cells the writes
+								// below cover. Example: startY 64 tests and writes y 64 to 71.
+								if (!(worldServer.func_147439_a((int) (startX + k), (int) (startY + i), (int) (startZ + j)) == Blocks.field_150350_a)) {
 									// Once false, place is never set back to true in these loops.
 									// One occupied cell among the 512 is enough to skip the whole
 									// build.
@@ -232,7 +232,7 @@ public class mcreator_test {
 					worldServer.func_147465_d((int) (startX + 6), (int) (startY + 0), (int) (startZ + 7), Block.func_149729_e(2), 0, 2);
 					worldServer.func_147465_d((int) (startX + 7), (int) (startY + 0), (int) (startZ + 7), Block.func_149729_e(2), 0, 2);
 					// Cells given id 0 are written, not skipped. Every cell in the written box is
-					// replaced, including any that held something before this key press.
+					// replaced; the test above found each one air.
 					worldServer.func_147465_d((int) (startX + 0), (int) (startY + 1), (int) (startZ + 0), Block.func_149729_e(0), 0, 2);
 					worldServer.func_147465_d((int) (startX + 1), (int) (startY + 1), (int) (startZ + 0), Block.func_149729_e(0), 0, 2);
 					worldServer.func_147465_d((int) (startX + 2), (int) (startY + 1), (int) (startZ + 0), Block.func_149729_e(0), 0, 2);

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -97,9 +97,8 @@ public class mcreator_tinOre
 	        this.prop_0_5 = null;
 	        this.red = false;
 		}
-		public void func_149726_b(World world, int i, int j, int k) 
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) 
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Facing example: yaw 90 gives 1.5, which floors to 1. Yaw -90 gives -0.5, which
 			// floors to -1, and & 3 turns that into 3.
 			if (entity != null && world != null) 

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -61,9 +61,8 @@ public class mcreator_woodFrame {
 	}
 	
 	@Override
-	public void func_149726_b(World world, int x, int y, int z)
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
 	{
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		// Without a player only the metadata write is skipped. The tick below is scheduled either
 		// way, using the 10 from func_149738_a.
 		if (entity != null && world != null) 

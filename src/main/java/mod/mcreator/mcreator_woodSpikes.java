@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -147,12 +148,11 @@ public class mcreator_woodSpikes {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 
 			int rotation = 0;
-			// Facing comes from the local client player. If the player or the world is null,
+			// Facing comes from the entity that placed the block. If it or the world is null,
 			// nothing is written and rotation stays 0.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// The angle times 4/360 counts quarter turns, +0.5 rounds to nearest, and & 3
 				// wraps the result. For 100 this gives 1.61, so 1. For -90 it gives -0.5, floor
@@ -202,8 +202,8 @@ public class mcreator_woodSpikes {
 			// The damage is the same 3.0F as the blooded variant, so bloodying changes look,
 			// hardness and tool, not damage.
 			entity.func_70097_a(DamageSource.field_76377_j,3.0F);
-			// the spikes turn into their blooded variant after hurting something
-			world.func_147465_d(x, y, z, mcreator_woodSpikesBlooded.block, 0, 2);
+			// the spikes turn into their blooded variant after hurting something, facing the same way
+			world.func_147465_d(x, y, z, mcreator_woodSpikesBlooded.block, world.func_72805_g(x, y, z), 2);
 		
 		}
 

@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -137,12 +138,11 @@ public class mcreator_woodSpikesBlooded {
 			super(Material.field_151575_d);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 
 			int rotation = 0;
-			// Facing comes from the local client player. If the player or the world is null,
+			// Facing comes from the entity that placed the block. If it or the world is null,
 			// nothing is written and rotation stays 0.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// This is the quarter-turn count rounded to nearest and wrapped by & 3. For 270 it
 				// gives 3.5, floor 3. For 370 it gives 4.61, floor 4, & 3 gives 0.

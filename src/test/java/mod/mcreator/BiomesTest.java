@@ -160,13 +160,14 @@ public class BiomesTest {
 	@Test
 	public void theRuinsAreBuiltInTheWastelandOnly() {
 		CountingWorld world = generate(Blocks.field_150346_d, mcreator_wasteland.biome, 23999, false);
-		// the ruins' 43 writes, and the top half its lower door block puts above itself
-		assertEquals(44, world.writes);
+		// the ruins' 43 writes: they set both halves of the door, with the facing they give
+		assertEquals(43, world.writes);
 		int i = 18, k = 63, j = 18;
 		assertSame(mcreator_garbage.block, world.func_147439_a(i, k, j));
 		assertSame(mcreator_garbage.block, world.func_147439_a(i + 3, k, j + 4));
 		assertSame(mcreator_bigBrickBlock.block, world.func_147439_a(i + 3, k + 1, j));
 		assertSame(mcreator_doorDown1.block, world.func_147439_a(i + 3, k + 1, j + 1));
+		assertEquals(1, world.func_72805_g(i + 3, k + 1, j + 1));
 		assertSame(mcreator_doorTop1.block, world.func_147439_a(i + 3, k + 2, j + 1));
 		assertSame(Block.func_149729_e(58), world.func_147439_a(i + 2, k + 1, j + 3));
 

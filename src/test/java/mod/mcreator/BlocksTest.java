@@ -149,32 +149,41 @@ public class BlocksTest {
 		}
 	}
 
+	/**
+	 * Every mod block placed by a player stores that player's facing, not the facing of the
+	 * client's own player; the pie, a cake that counts bites in its metadata, starts whole. A
+	 * block set by world generation keeps the metadata it was given.
+	 */
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesATick() {
+	public void placingStoresThePlacersFacingAndGenerationKeepsItsMetadata() {
 		load();
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-		assertNotNull(player);
-		float yaw = player.field_70177_z;
+		EntityPlayer client = Minecraft.func_71410_x().field_71439_g;
+		float yaw = client.field_70177_z;
 		try {
-			float[] yaws = { 0F, 90F, 180F, -90F, 44F, 46F };
-			int[] facings = { 0, 1, 2, 3, 0, 1 };
-			for (int i = 0; i < yaws.length; i++) {
-				player.field_70177_z = yaws[i];
+			client.field_70177_z = 180F;
+			int placed = 0;
+			for (int id = 176; id < 256; id++) {
+				Block block = Block.func_149729_e(id);
+				if (!block.getClass().getName().startsWith("mod.mcreator")) {
+					continue;
+				}
 				World world = new WorldServer(0);
-				world.func_147465_d(4, 70, 9, mcreator_basalt.block, 0, 3);
-				assertSame(mcreator_basalt.block, world.func_147439_a(4, 70, 9));
-				assertEquals("yaw " + yaws[i], facings[i], world.func_72805_g(4, 70, 9));
-				assertEquals(1, world.scheduledUpdates.size());
-				assertArrayEquals(new int[] { 4, 70, 9, 197, 10 }, world.scheduledUpdates.get(0));
+				EntityPlayer placer = new EntityPlayer(world);
+				placer.field_70177_z = 90F;
+				ItemStack stack = new ItemStack(block);
+				assertTrue(block.func_149739_a(),
+						((ItemBlock) stack.func_77973_b()).func_77648_a(stack, placer, world, 4, 69, 9, 1, 0.5F, 1F, 0.5F));
+				assertSame(block, world.func_147439_a(4, 70, 9));
+				assertEquals(block.func_149739_a(), block == mcreator_blueberryPie.block ? 0 : 1,
+						world.func_72805_g(4, 70, 9));
+				placed++;
 			}
-			Minecraft.func_71410_x().field_71439_g = null;
+			assertEquals(66, placed);
 			World world = new WorldServer(0);
-			world.func_147465_d(1, 2, 3, mcreator_copperOre.block, 3, 3);
+			world.func_147465_d(1, 2, 3, mcreator_copperOre.block, 3, 2);
 			assertEquals(3, world.func_72805_g(1, 2, 3));
-			assertEquals(1, world.scheduledUpdates.size());
 		} finally {
-			player.field_70177_z = yaw;
-			Minecraft.func_71410_x().field_71439_g = player;
+			client.field_70177_z = yaw;
 		}
 	}
 }

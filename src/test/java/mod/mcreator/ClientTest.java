@@ -10,6 +10,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.InputEvent;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import net.minecraft.client.Minecraft;
@@ -43,10 +44,14 @@ public class ClientTest {
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70107_b(x + 0.5D, 70.0D, 0.5D);
 		player.field_71075_bZ.field_75098_d = creative;
+		press(player);
+		return world;
+	}
+
+	private void press(EntityPlayer player) {
 		minecraft.field_71439_g = player;
 		KeyBinding.func_74507_a(21);
 		FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
-		return world;
 	}
 
 	@Test
@@ -66,12 +71,41 @@ public class ClientTest {
 		minecraft.field_71462_r = null;
 		ClientRegistry.keyBindings.get(0).func_151468_f();
 
-		world.func_147465_d(3004, 78, 7, Blocks.field_150348_b, 0, 2);
+		world.func_147465_d(3004, 70, 7, Blocks.field_150348_b, 0, 2);
 		pressKeyAt(3000, true);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(3000, 70, 0));
 
 		pressKeyAt(4000, false);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(4000, 70, 0));
+	}
+
+	/** The build goes into the world of the player's dimension, and a remote server's client builds nothing. */
+	@Test
+	public void theKeyBuildsInThePlayersDimensionAndNothingWithoutAnIntegratedServer() throws Exception {
+		StartTest.load();
+		MinecraftServer server = MinecraftServer.func_71276_C();
+		WorldServer overworld = server.field_71305_c[0];
+		WorldServer nether = new WorldServer(-1);
+		server.field_71305_c = new WorldServer[] { overworld, nether };
+		Field running = MinecraftServer.class.getDeclaredField("field_71309_l");
+		running.setAccessible(true);
+		try {
+			EntityPlayer player = new EntityPlayer(nether);
+			player.field_71093_bK = -1;
+			player.func_70107_b(5000.5D, 70.0D, 0.5D);
+			player.field_71075_bZ.field_75098_d = true;
+			press(player);
+			assertSame(Blocks.field_150349_c, nether.func_147439_a(5000, 70, 0));
+			assertSame(Blocks.field_150350_a, overworld.func_147439_a(5000, 70, 0));
+
+			running.set(null, null);
+			player.func_70107_b(6000.5D, 70.0D, 0.5D);
+			press(player);
+			assertSame(Blocks.field_150350_a, nether.func_147439_a(6000, 70, 0));
+		} finally {
+			running.set(null, server);
+			server.field_71305_c = new WorldServer[] { overworld };
+		}
 	}
 
 	@Test

@@ -2,8 +2,10 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Random;
 
@@ -11,6 +13,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -102,9 +105,20 @@ public class ComputersTest {
 		}
 	}
 
+	/** The host's placement of the held door on top of the block at y - 1. */
+	private boolean placeDoor(int y) {
+		ItemStack door = new ItemStack(mcreator_doorDown1.block);
+		return ((ItemBlock) door.func_77973_b()).func_77648_a(door, player, world, 0, y - 1, 0, 1, 0.5F, 1F, 0.5F);
+	}
+
 	@Test
 	public void theDoorPlacesItsUpperHalfOpensClosesAndBreaksWhole() {
-		world.func_147465_d(0, 64, 0, mcreator_doorDown1.block, 0, 3);
+		world.func_147465_d(0, 71, 0, Blocks.field_150348_b, 0, 3);
+		assertFalse(placeDoor(70));
+		assertSame(Blocks.field_150348_b, world.func_147439_a(0, 71, 0));
+		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 70, 0));
+
+		assertTrue(placeDoor(64));
 		assertSame(mcreator_doorTop1.block, world.func_147439_a(0, 65, 0));
 		assertSame(mcreator_doorDown2.block, click(64));
 		assertSame(mcreator_doorTop2.block, world.func_147439_a(0, 65, 0));

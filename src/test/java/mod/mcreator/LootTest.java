@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -41,26 +40,21 @@ public class LootTest {
 		counts.put(stack.func_77973_b(), (count == null ? 0 : count) + stack.field_77994_a);
 	}
 
+	/** The host tells the box who breaks it, and the loot goes to that player. */
 	@Test
-	public void aBrokenBoxPutsEachLootByItsChanceIntoMinecraftsPlayer() {
+	public void aBrokenBoxPutsEachLootByItsChanceIntoTheBreaker() {
 		StartTest.load();
 		WorldServer world = new WorldServer(0);
 		EntityPlayer player = new EntityPlayer(world);
-		EntityPlayer before = Minecraft.func_71410_x().field_71439_g;
 		Map<Item, Integer> counts = new HashMap<Item, Integer>();
-		try {
-			Minecraft.func_71410_x().field_71439_g = player;
-			for (int i = 0; i < BREAKS; i++) {
-				mcreator_carboardBox.block.func_149664_b(world, 0, 110, 0, 0);
-				for (ItemStack stack : player.field_71071_by.field_70462_a) {
-					if (stack != null) {
-						add(counts, stack);
-					}
+		for (int i = 0; i < BREAKS; i++) {
+			mcreator_carboardBox.block.func_149681_a(world, 0, 110, 0, 0, player);
+			for (ItemStack stack : player.field_71071_by.field_70462_a) {
+				if (stack != null) {
+					add(counts, stack);
 				}
-				player.field_71071_by.field_70462_a = new ItemStack[36];
 			}
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = before;
+			player.field_71071_by.field_70462_a = new ItemStack[36];
 		}
 		assertEquals(9, counts.size());
 		assertShare(counts, mcreator_mincrafthandbook.block, 0.20);

@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.ShapedRecipes;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.ChestGenHooks;
@@ -65,15 +64,15 @@ public class MaterialsTest {
 		assertEquals("[Material: Iron]", lines.toString());
 	}
 
+	/** Crafting runs on both sides; the server's run tells the crafting player once. */
 	@Test
-	public void craftingTheMinecraftCdSendsItsMessageThroughTheServer() {
+	public void craftingTheMinecraftCdTellsTheCraftingPlayer() {
 		StartTest.load();
 		EntityPlayer player = new EntityPlayer(new WorldServer(0));
-		List<String> chat = MinecraftServer.func_71276_C().chat;
-		int before = chat.size();
 		mcreator_mincraftCD.block.func_77622_d(new ItemStack(mcreator_mincraftCD.block), player.field_70170_p, player);
-		assertEquals(before + 1, chat.size());
-		assertEquals("Game in game?", chat.get(before));
+		player.field_70170_p.field_72995_K = true;
+		mcreator_mincraftCD.block.func_77622_d(new ItemStack(mcreator_mincraftCD.block), player.field_70170_p, player);
+		assertEquals("[Game in game?]", player.chat.toString());
 	}
 
 	/** Also the mended slip: the loot went to a detached ChestGenHooks nothing reads. */

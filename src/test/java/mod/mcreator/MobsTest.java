@@ -75,7 +75,7 @@ public class MobsTest {
 				EnumCreatureType.creature, mcreator_burntForest.biome);
 		assertArrayEquals(new int[] { 79, 5, 10 },
 				new int[] { zombie.field_76292_a, zombie.field_76301_c, zombie.field_76299_d });
-		spawnOf(mcreator_frozenLumberJack.EntityfrozenLumberJack.class, EnumCreatureType.creature, BiomeGenBase.field_76768_g);
+		spawnOf(mcreator_frozenLumberJack.EntityfrozenLumberJack.class, EnumCreatureType.monster, BiomeGenBase.field_76768_g);
 		spawnOf(mcreator_wildPig.EntitywildPig.class, EnumCreatureType.creature, BiomeGenBase.field_76767_f);
 		for (BiomeGenBase biome : new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_150608_ab }) {
 			spawnOf(mcreator_reanimatedCorpse.EntityreanimatedCorpse.class, EnumCreatureType.monster, biome);

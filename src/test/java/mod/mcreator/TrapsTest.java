@@ -29,7 +29,7 @@ public class TrapsTest {
 
 	/** Places the block and has the player touch it; returns the player. */
 	private static EntityPlayer touch(World world, Block block) {
-		world.func_147449_b(1, 2, 3, block);
+		world.func_147465_d(1, 2, 3, block, 2, 3);
 		EntityPlayer player = new EntityPlayer(world);
 		block.func_149670_a(world, 1, 2, 3, player);
 		return player;
@@ -66,8 +66,10 @@ public class TrapsTest {
 		World world = new WorldServer(0);
 		assertEquals(17.0F, touch(world, mcreator_woodSpikes.block).func_110143_aJ(), 0);
 		assertSame(mcreator_woodSpikesBlooded.block, world.func_147439_a(1, 2, 3));
+		assertEquals(2, world.func_72805_g(1, 2, 3));
 		assertEquals(15.0F, touch(world, mcreator_metalSpikes.block).func_110143_aJ(), 0);
 		assertSame(mcreator_metalSpikesBlooded.block, world.func_147439_a(1, 2, 3));
+		assertEquals(2, world.func_72805_g(1, 2, 3));
 
 		assertEquals(17.0F, touch(world, mcreator_woodSpikesBlooded.block).func_110143_aJ(), 0);
 		assertSame(mcreator_woodSpikesBlooded.block, world.func_147439_a(1, 2, 3));

@@ -103,6 +103,7 @@ public class WeaponsTest {
 		assertTrue(world.sounds.isEmpty());
 	}
 
+	/** Next to a block the rocket and the molotov go off; a bullet flies on until it strikes one. */
 	@Test
 	public void aProjectileNextToABlockStopsTheRocketExplodesAndTheMolotovBurns() {
 		StartTest.load();
@@ -123,10 +124,16 @@ public class WeaponsTest {
 				new double[] { explosion.field_77284_b, explosion.field_77285_c, explosion.field_77282_d }, 0);
 		assertEquals(5.0F, explosion.field_77280_f, 0);
 
-		EntityArrow bullet = shoot(world, mcreator_pistol.block);
-		bullet.func_70107_b(5.5D, 10.0D, 5.5D);
-		bullet.func_70071_h_();
-		assertTrue(bullet.field_70128_L);
+		for (Item gun : new Item[] { mcreator_pistol.block, mcreator_huntingRifle.block, mcreator_sniperRifle.block,
+				mcreator_shotgun.block }) {
+			EntityArrow bullet = shoot(world, gun);
+			bullet.func_70107_b(5.5D, 10.0D, 5.5D);
+			bullet.func_70071_h_();
+			assertFalse(gun.func_77658_a(), bullet.field_70128_L);
+			bullet.field_70249_b = 7;
+			bullet.func_70071_h_();
+			assertTrue(gun.func_77658_a(), bullet.field_70128_L);
+		}
 		assertEquals(1, world.explosions.size());
 
 		EntityArrow molotov = shoot(world, mcreator_molotov.block);

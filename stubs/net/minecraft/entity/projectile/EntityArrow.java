@@ -13,6 +13,8 @@ import net.minecraft.world.World;
  */
 public class EntityArrow extends Entity {
 	public int field_70251_a;
+	/** Set to 7 by the host's flight when the arrow strikes a block. */
+	public int field_70249_b;
 	public Entity field_70250_c;
 	private double damage = 2.0D;
 	private int knockbackStrength;

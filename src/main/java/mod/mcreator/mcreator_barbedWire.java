@@ -130,12 +130,12 @@ public class mcreator_barbedWire {
 		int unused4;
 		int unused5;
 		int unused6;
-		IIcon iconBottom;
-		IIcon iconTop;
-		IIcon iconNorth;
-		IIcon iconSouth;
-		IIcon iconEast;
-		IIcon iconWest;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		boolean powered;
 
 		protected BlockBarbedWire() {
@@ -146,12 +146,12 @@ public class mcreator_barbedWire {
 			this.unused4 = 0;
 			this.unused5 = 0;
 			this.unused6 = 0;
-			this.iconBottom = null;
-			this.iconTop = null;
-			this.iconNorth = null;
-			this.iconSouth = null;
-			this.iconEast = null;
-			this.iconWest = null;
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.northIcon = null;
+			this.southIcon = null;
+			this.eastIcon = null;
+			this.westIcon = null;
 			this.powered = false;
 		}
 
@@ -228,12 +228,12 @@ public class mcreator_barbedWire {
 		public IIcon func_149691_a(final int side, final int meta) {
 			// Sides 0..5 map to bottom, top, north, south, west and east in that order, and any
 			// other value falls back to the bottom icon.
-			return (side == 0) ? this.iconBottom
-					: ((side == 1) ? this.iconTop
-							: ((side == 2) ? this.iconNorth
-									: ((side == 3) ? this.iconSouth
-											: ((side == 4) ? this.iconWest
-													: ((side == 5) ? this.iconEast : this.iconBottom)))));
+			return (side == 0) ? this.bottomIcon
+					: ((side == 1) ? this.topIcon
+							: ((side == 2) ? this.northIcon
+									: ((side == 3) ? this.southIcon
+											: ((side == 4) ? this.westIcon
+													: ((side == 5) ? this.eastIcon : this.bottomIcon)))));
 		}
 		
 		
@@ -242,12 +242,12 @@ public class mcreator_barbedWire {
 		public void func_149651_a(final IIconRegister reg) {
 			// All six faces use the same "BarbedFence" texture, the name also given in the block's
 			// builder chain.
-			this.iconBottom = reg.func_94245_a("BarbedFence");
-			this.iconTop = reg.func_94245_a("BarbedFence");
-			this.iconNorth = reg.func_94245_a("BarbedFence");
-			this.iconSouth = reg.func_94245_a("BarbedFence");
-			this.iconEast = reg.func_94245_a("BarbedFence");
-			this.iconWest = reg.func_94245_a("BarbedFence");
+			this.bottomIcon = reg.func_94245_a("BarbedFence");
+			this.topIcon = reg.func_94245_a("BarbedFence");
+			this.northIcon = reg.func_94245_a("BarbedFence");
+			this.southIcon = reg.func_94245_a("BarbedFence");
+			this.eastIcon = reg.func_94245_a("BarbedFence");
+			this.westIcon = reg.func_94245_a("BarbedFence");
 		}
 		
 

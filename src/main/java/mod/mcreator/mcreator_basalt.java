@@ -102,12 +102,12 @@ public class mcreator_basalt {
 		int unused4;
 		int unused5;
 		int unused6;
-		IIcon iconBottom;
-		IIcon iconTop;
-		IIcon iconNorth;
-		IIcon iconSouth;
-		IIcon iconEast;
-		IIcon iconWest;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		boolean powered;
 
 		protected BlockBasalt() {
@@ -118,12 +118,12 @@ public class mcreator_basalt {
 			this.unused4 = 0;
 			this.unused5 = 0;
 			this.unused6 = 0;
-			this.iconBottom = null;
-			this.iconTop = null;
-			this.iconNorth = null;
-			this.iconSouth = null;
-			this.iconEast = null;
-			this.iconWest = null;
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.northIcon = null;
+			this.southIcon = null;
+			this.eastIcon = null;
+			this.westIcon = null;
 			this.powered = false;
 		}
 
@@ -165,12 +165,12 @@ public class mcreator_basalt {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(final int side, final int meta) {
-			return (side == 0) ? this.iconBottom
-					: ((side == 1) ? this.iconTop
-							: ((side == 2) ? this.iconNorth
-									: ((side == 3) ? this.iconSouth
-											: ((side == 4) ? this.iconWest
-													: ((side == 5) ? this.iconEast : this.iconBottom)))));
+			return (side == 0) ? this.bottomIcon
+					: ((side == 1) ? this.topIcon
+							: ((side == 2) ? this.northIcon
+									: ((side == 3) ? this.southIcon
+											: ((side == 4) ? this.westIcon
+													: ((side == 5) ? this.eastIcon : this.bottomIcon)))));
 		}
 		
 		
@@ -178,12 +178,12 @@ public class mcreator_basalt {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(final IIconRegister reg) {
 			// Every face uses "basalthd", the same name given in the builder chain.
-			this.iconBottom = reg.func_94245_a("basalthd");
-			this.iconTop = reg.func_94245_a("basalthd");
-			this.iconNorth = reg.func_94245_a("basalthd");
-			this.iconSouth = reg.func_94245_a("basalthd");
-			this.iconEast = reg.func_94245_a("basalthd");
-			this.iconWest = reg.func_94245_a("basalthd");
+			this.bottomIcon = reg.func_94245_a("basalthd");
+			this.topIcon = reg.func_94245_a("basalthd");
+			this.northIcon = reg.func_94245_a("basalthd");
+			this.southIcon = reg.func_94245_a("basalthd");
+			this.eastIcon = reg.func_94245_a("basalthd");
+			this.westIcon = reg.func_94245_a("basalthd");
 		}
 		
 

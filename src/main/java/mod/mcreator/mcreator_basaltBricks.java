@@ -98,12 +98,12 @@ public class mcreator_basaltBricks {
 		int unused4;
 		int unused5;
 		int unused6;
-		IIcon iconBottom;
-		IIcon iconTop;
-		IIcon iconNorth;
-		IIcon iconSouth;
-		IIcon iconEast;
-		IIcon iconWest;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		boolean powered;
 
 		protected BlockBasaltBricks() {
@@ -114,12 +114,12 @@ public class mcreator_basaltBricks {
 			this.unused4 = 0;
 			this.unused5 = 0;
 			this.unused6 = 0;
-			this.iconBottom = null;
-			this.iconTop = null;
-			this.iconNorth = null;
-			this.iconSouth = null;
-			this.iconEast = null;
-			this.iconWest = null;
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.northIcon = null;
+			this.southIcon = null;
+			this.eastIcon = null;
+			this.westIcon = null;
 			this.powered = false;
 		}
 
@@ -161,12 +161,12 @@ public class mcreator_basaltBricks {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(final int side, final int meta) {
-			return (side == 0) ? this.iconBottom
-					: ((side == 1) ? this.iconTop
-							: ((side == 2) ? this.iconNorth
-									: ((side == 3) ? this.iconSouth
-											: ((side == 4) ? this.iconWest
-													: ((side == 5) ? this.iconEast : this.iconBottom)))));
+			return (side == 0) ? this.bottomIcon
+					: ((side == 1) ? this.topIcon
+							: ((side == 2) ? this.northIcon
+									: ((side == 3) ? this.southIcon
+											: ((side == 4) ? this.westIcon
+													: ((side == 5) ? this.eastIcon : this.bottomIcon)))));
 		}
 		
 		
@@ -174,12 +174,12 @@ public class mcreator_basaltBricks {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(final IIconRegister reg) {
 			// All six faces share "basaltbrickhd", matching the name in the builder chain.
-			this.iconBottom = reg.func_94245_a("basaltbrickhd");
-			this.iconTop = reg.func_94245_a("basaltbrickhd");
-			this.iconNorth = reg.func_94245_a("basaltbrickhd");
-			this.iconSouth = reg.func_94245_a("basaltbrickhd");
-			this.iconEast = reg.func_94245_a("basaltbrickhd");
-			this.iconWest = reg.func_94245_a("basaltbrickhd");
+			this.bottomIcon = reg.func_94245_a("basaltbrickhd");
+			this.topIcon = reg.func_94245_a("basaltbrickhd");
+			this.northIcon = reg.func_94245_a("basaltbrickhd");
+			this.southIcon = reg.func_94245_a("basaltbrickhd");
+			this.eastIcon = reg.func_94245_a("basaltbrickhd");
+			this.westIcon = reg.func_94245_a("basaltbrickhd");
 		}
 
 		

@@ -94,12 +94,12 @@ public class mcreator_basaltBricksWall {
       int a4;
       int a5;
       int a6;
-      IIcon gor;
-      IIcon dol;
-      IIcon st1;
-      IIcon st2;
-      IIcon st3;
-      IIcon st4;
+      IIcon bottomIcon;
+      IIcon topIcon;
+      IIcon northIcon;
+      IIcon southIcon;
+      IIcon eastIcon;
+      IIcon westIcon;
       boolean red;
 
       public BlockBasaltBricksWall() {
@@ -110,12 +110,12 @@ public class mcreator_basaltBricksWall {
          this.a4 = 0;
          this.a5 = 0;
          this.a6 = 0;
-         this.gor = null;
-         this.dol = null;
-         this.st1 = null;
-         this.st2 = null;
-         this.st3 = null;
-         this.st4 = null;
+         this.bottomIcon = null;
+         this.topIcon = null;
+         this.northIcon = null;
+         this.southIcon = null;
+         this.eastIcon = null;
+         this.westIcon = null;
          this.red = false;
       }
 
@@ -152,20 +152,20 @@ public class mcreator_basaltBricksWall {
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
-         // Side 0 is the bottom and 1 the top. Sides 4 and 5 take st4 and st3 in that order, and
-         // any other value falls back to gor.
+         // Side 0 is the bottom and 1 the top. Each side takes its own icon, and
+         // any other value falls back to bottomIcon.
          if (side == 0) {
-            return this.gor;
+            return this.bottomIcon;
          } else if (side == 1) {
-            return this.dol;
+            return this.topIcon;
          } else if (side == 2) {
-            return this.st1;
+            return this.northIcon;
          } else if (side == 3) {
-            return this.st2;
+            return this.southIcon;
          } else if (side == 4) {
-            return this.st4;
+            return this.westIcon;
          } else {
-            return side == 5 ? this.st3 : this.gor;
+            return side == 5 ? this.eastIcon : this.bottomIcon;
          }
       }
 
@@ -178,12 +178,12 @@ public class mcreator_basaltBricksWall {
       public void func_149651_a(IIconRegister reg) {
          // All six faces load the same texture, so the per-side mapping makes no visible
          // difference.
-         this.gor = reg.func_94245_a("basaltbrickhd");
-         this.dol = reg.func_94245_a("basaltbrickhd");
-         this.st1 = reg.func_94245_a("basaltbrickhd");
-         this.st2 = reg.func_94245_a("basaltbrickhd");
-         this.st3 = reg.func_94245_a("basaltbrickhd");
-         this.st4 = reg.func_94245_a("basaltbrickhd");
+         this.bottomIcon = reg.func_94245_a("basaltbrickhd");
+         this.topIcon = reg.func_94245_a("basaltbrickhd");
+         this.northIcon = reg.func_94245_a("basaltbrickhd");
+         this.southIcon = reg.func_94245_a("basaltbrickhd");
+         this.eastIcon = reg.func_94245_a("basaltbrickhd");
+         this.westIcon = reg.func_94245_a("basaltbrickhd");
       }
    }
 }

@@ -70,12 +70,12 @@ public class mcreator_basaltCobblestone {
       int a4;
       int a5;
       int a6;
-      IIcon gor;
-      IIcon dol;
-      IIcon st1;
-      IIcon st2;
-      IIcon st3;
-      IIcon st4;
+      IIcon bottomIcon;
+      IIcon topIcon;
+      IIcon northIcon;
+      IIcon southIcon;
+      IIcon eastIcon;
+      IIcon westIcon;
       boolean red;
 
       protected BlockBasaltCobblestone() {
@@ -86,12 +86,12 @@ public class mcreator_basaltCobblestone {
          this.a4 = 0;
          this.a5 = 0;
          this.a6 = 0;
-         this.gor = null;
-         this.dol = null;
-         this.st1 = null;
-         this.st2 = null;
-         this.st3 = null;
-         this.st4 = null;
+         this.bottomIcon = null;
+         this.topIcon = null;
+         this.northIcon = null;
+         this.southIcon = null;
+         this.eastIcon = null;
+         this.westIcon = null;
          this.red = false;
       }
 
@@ -126,20 +126,20 @@ public class mcreator_basaltCobblestone {
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
-         // Bottom is gor and top is dol. Sides 4 and 5 are crossed over to st4 and st3, and an
-         // unknown side gets gor.
+         // Bottom is bottomIcon and top is topIcon. Each side takes its own icon, and an
+         // unknown side gets bottomIcon.
          if (side == 0) {
-            return this.gor;
+            return this.bottomIcon;
          } else if (side == 1) {
-            return this.dol;
+            return this.topIcon;
          } else if (side == 2) {
-            return this.st1;
+            return this.northIcon;
          } else if (side == 3) {
-            return this.st2;
+            return this.southIcon;
          } else if (side == 4) {
-            return this.st4;
+            return this.westIcon;
          } else {
-            return side == 5 ? this.st3 : this.gor;
+            return side == 5 ? this.eastIcon : this.bottomIcon;
          }
       }
 
@@ -151,12 +151,12 @@ public class mcreator_basaltCobblestone {
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
          // All six icons share one texture name.
-         this.gor = reg.func_94245_a("basaltcobb");
-         this.dol = reg.func_94245_a("basaltcobb");
-         this.st1 = reg.func_94245_a("basaltcobb");
-         this.st2 = reg.func_94245_a("basaltcobb");
-         this.st3 = reg.func_94245_a("basaltcobb");
-         this.st4 = reg.func_94245_a("basaltcobb");
+         this.bottomIcon = reg.func_94245_a("basaltcobb");
+         this.topIcon = reg.func_94245_a("basaltcobb");
+         this.northIcon = reg.func_94245_a("basaltcobb");
+         this.southIcon = reg.func_94245_a("basaltcobb");
+         this.eastIcon = reg.func_94245_a("basaltcobb");
+         this.westIcon = reg.func_94245_a("basaltcobb");
       }
    }
 }

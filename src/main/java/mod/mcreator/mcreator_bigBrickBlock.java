@@ -100,12 +100,12 @@ public class mcreator_bigBrickBlock {
       int a4;
       int a5;
       int a6;
-      IIcon gor;
-      IIcon dol;
-      IIcon st1;
-      IIcon st2;
-      IIcon st3;
-      IIcon st4;
+      IIcon bottomIcon;
+      IIcon topIcon;
+      IIcon northIcon;
+      IIcon southIcon;
+      IIcon eastIcon;
+      IIcon westIcon;
       boolean red;
 
       protected BlockBigBrickBlock() {
@@ -116,12 +116,12 @@ public class mcreator_bigBrickBlock {
          this.a4 = 0;
          this.a5 = 0;
          this.a6 = 0;
-         this.gor = null;
-         this.dol = null;
-         this.st1 = null;
-         this.st2 = null;
-         this.st3 = null;
-         this.st4 = null;
+         this.bottomIcon = null;
+         this.topIcon = null;
+         this.northIcon = null;
+         this.southIcon = null;
+         this.eastIcon = null;
+         this.westIcon = null;
          this.red = false;
       }
 
@@ -156,20 +156,20 @@ public class mcreator_bigBrickBlock {
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
-         // Index 0 is the bottom, 1 the top, and 2 to 5 the sides, with 4 and 5 swapped to st4 and
-         // st3. Out-of-range values return gor.
+         // Index 0 is the bottom, 1 the top, and 2 to 5 the north, south, west and east sides.
+         // Out-of-range values return bottomIcon.
          if (side == 0) {
-            return this.gor;
+            return this.bottomIcon;
          } else if (side == 1) {
-            return this.dol;
+            return this.topIcon;
          } else if (side == 2) {
-            return this.st1;
+            return this.northIcon;
          } else if (side == 3) {
-            return this.st2;
+            return this.southIcon;
          } else if (side == 4) {
-            return this.st4;
+            return this.westIcon;
          } else {
-            return side == 5 ? this.st3 : this.gor;
+            return side == 5 ? this.eastIcon : this.bottomIcon;
          }
       }
 
@@ -181,12 +181,12 @@ public class mcreator_bigBrickBlock {
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
          // The same texture is used on every face.
-         this.gor = reg.func_94245_a("Seamless_Brick_Wall_Texture_by_jdoe");
-         this.dol = reg.func_94245_a("Seamless_Brick_Wall_Texture_by_jdoe");
-         this.st1 = reg.func_94245_a("Seamless_Brick_Wall_Texture_by_jdoe");
-         this.st2 = reg.func_94245_a("Seamless_Brick_Wall_Texture_by_jdoe");
-         this.st3 = reg.func_94245_a("Seamless_Brick_Wall_Texture_by_jdoe");
-         this.st4 = reg.func_94245_a("Seamless_Brick_Wall_Texture_by_jdoe");
+         this.bottomIcon = reg.func_94245_a("Seamless_Brick_Wall_Texture_by_jdoe");
+         this.topIcon = reg.func_94245_a("Seamless_Brick_Wall_Texture_by_jdoe");
+         this.northIcon = reg.func_94245_a("Seamless_Brick_Wall_Texture_by_jdoe");
+         this.southIcon = reg.func_94245_a("Seamless_Brick_Wall_Texture_by_jdoe");
+         this.eastIcon = reg.func_94245_a("Seamless_Brick_Wall_Texture_by_jdoe");
+         this.westIcon = reg.func_94245_a("Seamless_Brick_Wall_Texture_by_jdoe");
       }
    }
 }

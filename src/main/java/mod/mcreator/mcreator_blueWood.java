@@ -84,12 +84,12 @@ public class mcreator_blueWood {
       int a4;
       int a5;
       int a6;
-      IIcon gor;
-      IIcon dol;
-      IIcon st1;
-      IIcon st2;
-      IIcon st3;
-      IIcon st4;
+      IIcon bottomIcon;
+      IIcon topIcon;
+      IIcon northIcon;
+      IIcon southIcon;
+      IIcon eastIcon;
+      IIcon westIcon;
       boolean red;
 
       protected BlockBlueWood() {
@@ -100,12 +100,12 @@ public class mcreator_blueWood {
          this.a4 = 0;
          this.a5 = 0;
          this.a6 = 0;
-         this.gor = null;
-         this.dol = null;
-         this.st1 = null;
-         this.st2 = null;
-         this.st3 = null;
-         this.st4 = null;
+         this.bottomIcon = null;
+         this.topIcon = null;
+         this.northIcon = null;
+         this.southIcon = null;
+         this.eastIcon = null;
+         this.westIcon = null;
          this.red = false;
       }
 
@@ -140,20 +140,20 @@ public class mcreator_blueWood {
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
-         // Bottom gor, top dol, and sides 4 and 5 mapped to st4 and st3. Any other side index
-         // returns gor.
+         // Bottom bottomIcon, top topIcon, and sides 4 and 5 mapped to westIcon and eastIcon. Any other side index
+         // returns bottomIcon.
          if (side == 0) {
-            return this.gor;
+            return this.bottomIcon;
          } else if (side == 1) {
-            return this.dol;
+            return this.topIcon;
          } else if (side == 2) {
-            return this.st1;
+            return this.northIcon;
          } else if (side == 3) {
-            return this.st2;
+            return this.southIcon;
          } else if (side == 4) {
-            return this.st4;
+            return this.westIcon;
          } else {
-            return side == 5 ? this.st3 : this.gor;
+            return side == 5 ? this.eastIcon : this.bottomIcon;
          }
       }
 
@@ -165,12 +165,12 @@ public class mcreator_blueWood {
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
          // Every face gets the same painted texture.
-         this.gor = reg.func_94245_a("Wood_Painted_01_UV_H_CM_1");
-         this.dol = reg.func_94245_a("Wood_Painted_01_UV_H_CM_1");
-         this.st1 = reg.func_94245_a("Wood_Painted_01_UV_H_CM_1");
-         this.st2 = reg.func_94245_a("Wood_Painted_01_UV_H_CM_1");
-         this.st3 = reg.func_94245_a("Wood_Painted_01_UV_H_CM_1");
-         this.st4 = reg.func_94245_a("Wood_Painted_01_UV_H_CM_1");
+         this.bottomIcon = reg.func_94245_a("Wood_Painted_01_UV_H_CM_1");
+         this.topIcon = reg.func_94245_a("Wood_Painted_01_UV_H_CM_1");
+         this.northIcon = reg.func_94245_a("Wood_Painted_01_UV_H_CM_1");
+         this.southIcon = reg.func_94245_a("Wood_Painted_01_UV_H_CM_1");
+         this.eastIcon = reg.func_94245_a("Wood_Painted_01_UV_H_CM_1");
+         this.westIcon = reg.func_94245_a("Wood_Painted_01_UV_H_CM_1");
       }
    }
 

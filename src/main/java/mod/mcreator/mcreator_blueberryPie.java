@@ -89,12 +89,12 @@ public class mcreator_blueberryPie {
       int a4;
       int a5;
       int a6;
-      IIcon gor;
-      IIcon dol;
-      IIcon st1;
-      IIcon st2;
-      IIcon st3;
-      IIcon st4;
+      IIcon bottomIcon;
+      IIcon topIcon;
+      IIcon northIcon;
+      IIcon southIcon;
+      IIcon eastIcon;
+      IIcon westIcon;
       boolean red;
 
       /**
@@ -108,12 +108,12 @@ public class mcreator_blueberryPie {
          this.a4 = 0;
          this.a5 = 0;
          this.a6 = 0;
-         this.gor = null;
-         this.dol = null;
-         this.st1 = null;
-         this.st2 = null;
-         this.st3 = null;
-         this.st4 = null;
+         this.bottomIcon = null;
+         this.topIcon = null;
+         this.northIcon = null;
+         this.southIcon = null;
+         this.eastIcon = null;
+         this.westIcon = null;
          this.red = false;
       }
 
@@ -144,20 +144,20 @@ public class mcreator_blueberryPie {
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
-         // Bottom gor, top dol, and the four sides st1 to st4, with 4 and 5 crossed over. Unknown
-         // sides fall back to gor.
+         // Bottom bottomIcon, top topIcon, and the four sides northIcon to westIcon. Unknown
+         // sides fall back to bottomIcon.
          if (side == 0) {
-            return this.gor;
+            return this.bottomIcon;
          } else if (side == 1) {
-            return this.dol;
+            return this.topIcon;
          } else if (side == 2) {
-            return this.st1;
+            return this.northIcon;
          } else if (side == 3) {
-            return this.st2;
+            return this.southIcon;
          } else if (side == 4) {
-            return this.st4;
+            return this.westIcon;
          } else {
-            return side == 5 ? this.st3 : this.gor;
+            return side == 5 ? this.eastIcon : this.bottomIcon;
          }
       }
 
@@ -190,12 +190,12 @@ public class mcreator_blueberryPie {
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
          // The bottom uses pie_1, the top pie_3 and all four sides pie_2.
-         this.gor = reg.func_94245_a("pie_1");
-         this.dol = reg.func_94245_a("pie_3");
-         this.st1 = reg.func_94245_a("pie_2");
-         this.st2 = reg.func_94245_a("pie_2");
-         this.st3 = reg.func_94245_a("pie_2");
-         this.st4 = reg.func_94245_a("pie_2");
+         this.bottomIcon = reg.func_94245_a("pie_1");
+         this.topIcon = reg.func_94245_a("pie_3");
+         this.northIcon = reg.func_94245_a("pie_2");
+         this.southIcon = reg.func_94245_a("pie_2");
+         this.eastIcon = reg.func_94245_a("pie_2");
+         this.westIcon = reg.func_94245_a("pie_2");
       }
    }
 }

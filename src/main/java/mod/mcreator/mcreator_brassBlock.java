@@ -82,10 +82,10 @@ public class mcreator_brassBlock{
 		int value6 = 0;
 		IIcon bottomIcon = null;
 	    IIcon topIcon = null;
-	    IIcon sideIcon1 = null;
-	    IIcon sideIcon2 = null;
-	    IIcon sideIcon3 = null;
-	    IIcon sideIcon4 = null;
+	    IIcon northIcon = null;
+	    IIcon southIcon = null;
+	    IIcon eastIcon = null;
+	    IIcon westIcon = null;
 	    
 		protected BlockBrassBlock() {
 			super(Material.field_151578_c);
@@ -114,7 +114,7 @@ public class mcreator_brassBlock{
 		@SideOnly(Side.CLIENT)
 
 		public IIcon func_149691_a(int side, int par2) {
-		// Sides 4 and 5 return sideIcon4 and sideIcon3, in that crossed order. Any side outside
+		// Sides 4 and 5 return westIcon and eastIcon. Any side outside
 		// 0..5 falls back to bottomIcon.
 		if (side == 0)
 		      {
@@ -126,19 +126,19 @@ public class mcreator_brassBlock{
 		      }
 		      if (side == 2)
 		      {
-		        return sideIcon1;
+		        return northIcon;
 		      }
 		      if (side == 3)
 		      {
-		        return sideIcon2;
+		        return southIcon;
 		      }
 		      if (side == 4)
 		      {
-		        return sideIcon4;
+		        return westIcon;
 		      }
 		      if (side == 5)
 		      {
-		        return sideIcon3;
+		        return eastIcon;
 		      }
 		      return bottomIcon;
 		}
@@ -152,10 +152,10 @@ public class mcreator_brassBlock{
 			// the per-side mapping above.
 			bottomIcon = reg.func_94245_a("BrassBlock");
 		    	topIcon = reg.func_94245_a("BrassBlock");
-		    	sideIcon1 = reg.func_94245_a("BrassBlock");
-		    	sideIcon2 = reg.func_94245_a("BrassBlock");
-		    	sideIcon3 = reg.func_94245_a("BrassBlock");
-		    	sideIcon4 = reg.func_94245_a("BrassBlock");
+		    	northIcon = reg.func_94245_a("BrassBlock");
+		    	southIcon = reg.func_94245_a("BrassBlock");
+		    	eastIcon = reg.func_94245_a("BrassBlock");
+		    	westIcon = reg.func_94245_a("BrassBlock");
 		}
 		
 		public int func_149645_b(){

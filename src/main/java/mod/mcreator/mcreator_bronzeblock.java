@@ -88,12 +88,12 @@ public class mcreator_bronzeblock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		// This sets all basic settings of the block
 		protected BlockBronzeblock() {
@@ -129,38 +129,38 @@ public class mcreator_bronzeblock {
 		@Override
 		public IIcon func_149691_a(int i, int par2) {
 			// All six icons load the same texture, so this side mapping changes nothing visible;
-			// any side value outside 0..5 falls back to gor.
+			// any side value outside 0..5 falls back to bottomIcon.
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (i == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (i == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (i == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (i == 5) {
-				return st3;
+				return eastIcon;
 			}
 
-			return gor;
+			return bottomIcon;
 		}
 
 		// this loads the textures
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("bronze_block");
-			dol = reg.func_94245_a("bronze_block");
-			st1 = reg.func_94245_a("bronze_block");
-			st2 = reg.func_94245_a("bronze_block");
-			st3 = reg.func_94245_a("bronze_block");
-			st4 = reg.func_94245_a("bronze_block");
+			bottomIcon = reg.func_94245_a("bronze_block");
+			topIcon = reg.func_94245_a("bronze_block");
+			northIcon = reg.func_94245_a("bronze_block");
+			southIcon = reg.func_94245_a("bronze_block");
+			eastIcon = reg.func_94245_a("bronze_block");
+			westIcon = reg.func_94245_a("bronze_block");
 		}
 
 		// The render type, 0 is a normal cube

@@ -85,12 +85,12 @@ public class mcreator_burntGrass
         int value4;
         int value5;
         int value6;
-        IIcon gor;
-        IIcon dol;
-        IIcon st1;
-        IIcon st2;
-        IIcon st3;
-        IIcon st4;
+        IIcon bottomIcon;
+        IIcon topIcon;
+        IIcon northIcon;
+        IIcon southIcon;
+        IIcon eastIcon;
+        IIcon westIcon;
         boolean red;
 
         protected BlockBurntGrass()
@@ -102,12 +102,12 @@ public class mcreator_burntGrass
               this.value4 = 0;
               this.value5 = 0;
               this.value6 = 0;
-              this.gor = null;
-              this.dol = null;
-              this.st1 = null;
-              this.st2 = null;
-              this.st3 = null;
-              this.st4 = null;
+              this.bottomIcon = null;
+              this.topIcon = null;
+              this.northIcon = null;
+              this.southIcon = null;
+              this.eastIcon = null;
+              this.westIcon = null;
               this.red = false;
           }
 
@@ -138,21 +138,21 @@ public class mcreator_burntGrass
           @SideOnly(Side.CLIENT)
           public IIcon func_149691_a(int side, int meta)
           {
-              // Sides 4 and 5 map to st4 and st3, in that crossed order. Any side outside 0 to 5
-              // falls back to gor. All six icons load the same texture, so every face currently
+              // Sides 4 and 5 map to westIcon and eastIcon. Any side outside 0 to 5
+              // falls back to bottomIcon. All six icons load the same texture, so every face currently
               // looks the same.
-              return side == 0 ? this.gor : (side == 1 ? this.dol : (side == 2 ? this.st1 : (side == 3 ? this.st2 : (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+              return side == 0 ? this.bottomIcon : (side == 1 ? this.topIcon : (side == 2 ? this.northIcon : (side == 3 ? this.southIcon : (side == 4 ? this.westIcon : (side == 5 ? this.eastIcon : this.bottomIcon)))));
           }
 
           @SideOnly(Side.CLIENT)
           public void func_149651_a(IIconRegister reg)
           {
-              this.gor = reg.func_94245_a("Damp_soil_and_Twigs");
-              this.dol = reg.func_94245_a("Damp_soil_and_Twigs");
-              this.st1 = reg.func_94245_a("Damp_soil_and_Twigs");
-              this.st2 = reg.func_94245_a("Damp_soil_and_Twigs");
-              this.st3 = reg.func_94245_a("Damp_soil_and_Twigs");
-              this.st4 = reg.func_94245_a("Damp_soil_and_Twigs");
+              this.bottomIcon = reg.func_94245_a("Damp_soil_and_Twigs");
+              this.topIcon = reg.func_94245_a("Damp_soil_and_Twigs");
+              this.northIcon = reg.func_94245_a("Damp_soil_and_Twigs");
+              this.southIcon = reg.func_94245_a("Damp_soil_and_Twigs");
+              this.eastIcon = reg.func_94245_a("Damp_soil_and_Twigs");
+              this.westIcon = reg.func_94245_a("Damp_soil_and_Twigs");
           }
 
           public int func_149645_b()

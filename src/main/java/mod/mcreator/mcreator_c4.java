@@ -196,12 +196,12 @@ public class mcreator_c4 {
 		int count4 = 0;
 		int count5 = 0;
 		int count6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockC4() {
@@ -248,33 +248,33 @@ public class mcreator_c4 {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides are 0 to 5. Side 4 takes st4 and side 5 takes st3. Any other value falls back
-			// to gor.
+			// Sides are 0 to 5. Side 4 takes westIcon and side 5 takes eastIcon. Any other value falls back
+			// to bottomIcon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			else if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			else if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			else if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			else if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			else if (side == 5)
-				return this.st3;
+				return this.eastIcon;
 			else
-				return this.gor;
+				return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same texture.
-			this.gor = reg.func_94245_a("c4item");
-			this.dol = reg.func_94245_a("c4item");
-			this.st1 = reg.func_94245_a("c4item");
-			this.st2 = reg.func_94245_a("c4item");
-			this.st3 = reg.func_94245_a("c4item");
-			this.st4 = reg.func_94245_a("c4item");
+			this.bottomIcon = reg.func_94245_a("c4item");
+			this.topIcon = reg.func_94245_a("c4item");
+			this.northIcon = reg.func_94245_a("c4item");
+			this.southIcon = reg.func_94245_a("c4item");
+			this.eastIcon = reg.func_94245_a("c4item");
+			this.westIcon = reg.func_94245_a("c4item");
 		}
 
 		public boolean func_149686_d() {

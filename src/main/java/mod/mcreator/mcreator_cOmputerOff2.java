@@ -60,12 +60,12 @@ public class mcreator_cOmputerOff2 {
 		int count4 = 0;
 		int count5 = 0;
 		int count6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockCOmputerOff2() {
@@ -110,32 +110,32 @@ public class mcreator_cOmputerOff2 {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 5 gets st3, the display-off texture loaded below. Sides 2 to 4 get the side
-			// texture. Unknown sides fall back to gor.
+			// Side 5 gets eastIcon, the display-off texture loaded below. Sides 2 to 4 get the side
+			// texture. Unknown sides fall back to bottomIcon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			else if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			else if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			else if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			else if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			else if (side == 5)
-				return this.st3;
+				return this.eastIcon;
 			else
-				return this.gor;
+				return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("computer_button2");
-			this.dol = reg.func_94245_a("computer_top2");
-			this.st1 = reg.func_94245_a("computer_side2");
-			this.st2 = reg.func_94245_a("computer_side2");
-			this.st3 = reg.func_94245_a("computer_display_off");
-			this.st4 = reg.func_94245_a("computer_side2");
+			this.bottomIcon = reg.func_94245_a("computer_button2");
+			this.topIcon = reg.func_94245_a("computer_top2");
+			this.northIcon = reg.func_94245_a("computer_side2");
+			this.southIcon = reg.func_94245_a("computer_side2");
+			this.eastIcon = reg.func_94245_a("computer_display_off");
+			this.westIcon = reg.func_94245_a("computer_side2");
 		}
 
 		public int func_149645_b() {

@@ -87,12 +87,12 @@ public class mcreator_carboardBox {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockCarboardBox() {
@@ -173,33 +173,33 @@ public class mcreator_carboardBox {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			// Only side 1 gets a different texture (BoxTop). Sides 4 and 5 are swapped between st4
-			// and st3, but all four load BoxSide, so it makes no visible difference. Any other
-			// side value falls back to gor.
+			// Only side 1 gets a different texture (BoxTop). Sides 2 to 5 take northIcon, southIcon,
+			// westIcon and eastIcon, and all four load BoxSide. Any other
+			// side value falls back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			// Every field except dol loads "BoxSide".
-			gor = reg.func_94245_a("BoxSide");
-			dol = reg.func_94245_a("BoxTop");
-			st1 = reg.func_94245_a("BoxSide");
-			st2 = reg.func_94245_a("BoxSide");
-			st3 = reg.func_94245_a("BoxSide");
-			st4 = reg.func_94245_a("BoxSide");
+			// Every field except topIcon loads "BoxSide".
+			bottomIcon = reg.func_94245_a("BoxSide");
+			topIcon = reg.func_94245_a("BoxTop");
+			northIcon = reg.func_94245_a("BoxSide");
+			southIcon = reg.func_94245_a("BoxSide");
+			eastIcon = reg.func_94245_a("BoxSide");
+			westIcon = reg.func_94245_a("BoxSide");
 		}
 
 		public int func_149645_b() {

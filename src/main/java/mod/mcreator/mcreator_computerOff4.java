@@ -75,12 +75,12 @@ public class mcreator_computerOff4 {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon buttonIcon = null;
+		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		IIcon sideIcon1 = null;
-		IIcon sideIcon2 = null;
-		IIcon sideIcon3 = null;
-		IIcon sideIcon4 = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean powered = false;
 
 		protected BlockComputerOff4() {
@@ -133,31 +133,31 @@ public class mcreator_computerOff4 {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// meta is ignored. Here the display texture sits on side 4 through sideIcon4, where
+			// meta is ignored. Here the display texture sits on side 4 through westIcon, where
 			// ComputerOff has it on side 3.
 			if (side == 0)
-				return this.buttonIcon;
+				return this.bottomIcon;
 			if (side == 1)
 				return this.topIcon;
 			if (side == 2)
-				return this.sideIcon1;
+				return this.northIcon;
 			if (side == 3)
-				return this.sideIcon2;
+				return this.southIcon;
 			if (side == 4)
-				return this.sideIcon4;
+				return this.westIcon;
 			if (side == 5)
-				return this.sideIcon3;
-			return this.buttonIcon;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			this.buttonIcon = par1IconRegister.func_94245_a("computer_button2");
+			this.bottomIcon = par1IconRegister.func_94245_a("computer_button2");
 			this.topIcon = par1IconRegister.func_94245_a("computer_top2");
-			this.sideIcon1 = par1IconRegister.func_94245_a("computer_side2");
-			this.sideIcon2 = par1IconRegister.func_94245_a("computer_side2");
-			this.sideIcon3 = par1IconRegister.func_94245_a("computer_side2");
-			this.sideIcon4 = par1IconRegister.func_94245_a("computer_display_off");
+			this.northIcon = par1IconRegister.func_94245_a("computer_side2");
+			this.southIcon = par1IconRegister.func_94245_a("computer_side2");
+			this.eastIcon = par1IconRegister.func_94245_a("computer_side2");
+			this.westIcon = par1IconRegister.func_94245_a("computer_display_off");
 		}
 
 		public int func_149645_b() {

@@ -77,12 +77,12 @@ public class mcreator_computerWin7 {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon buttonIcon = null;
+		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		IIcon sideIcon1 = null;
-		IIcon sideIcon2 = null;
-		IIcon sideIcon3 = null;
-		IIcon sideIcon4 = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean powered = false;
 
 		protected BlockComputerWin7() {
@@ -115,28 +115,28 @@ public class mcreator_computerWin7 {
 			// meta is ignored, so computer_display_win7 always shows on side 3, as the off texture
 			// does in ComputerOff.
 			if (side == 0)
-				return this.buttonIcon;
+				return this.bottomIcon;
 			if (side == 1)
 				return this.topIcon;
 			if (side == 2)
-				return this.sideIcon1;
+				return this.northIcon;
 			if (side == 3)
-				return this.sideIcon2;
+				return this.southIcon;
 			if (side == 4)
-				return this.sideIcon4;
+				return this.westIcon;
 			if (side == 5)
-				return this.sideIcon3;
-			return this.buttonIcon;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			this.buttonIcon = par1IconRegister.func_94245_a("computer_button2");
+			this.bottomIcon = par1IconRegister.func_94245_a("computer_button2");
 			this.topIcon = par1IconRegister.func_94245_a("computer_top2");
-			this.sideIcon1 = par1IconRegister.func_94245_a("computer_side2");
-			this.sideIcon2 = par1IconRegister.func_94245_a("computer_display_win7");
-			this.sideIcon3 = par1IconRegister.func_94245_a("computer_side2");
-			this.sideIcon4 = par1IconRegister.func_94245_a("computer_side2");
+			this.northIcon = par1IconRegister.func_94245_a("computer_side2");
+			this.southIcon = par1IconRegister.func_94245_a("computer_display_win7");
+			this.eastIcon = par1IconRegister.func_94245_a("computer_side2");
+			this.westIcon = par1IconRegister.func_94245_a("computer_side2");
 		}
 
 		public int func_149645_b() {

@@ -80,10 +80,10 @@ public class mcreator_computerWin73 {
       int value6 = 0;
       IIcon bottomIcon = null;
       IIcon topIcon = null;
-      IIcon side1Icon = null;
-      IIcon side2Icon = null;
-      IIcon side3Icon = null;
-      IIcon side4Icon = null;
+      IIcon northIcon = null;
+      IIcon southIcon = null;
+      IIcon eastIcon = null;
+      IIcon westIcon = null;
       boolean powered = false;
 
       protected BlockComputerWin73() {
@@ -109,26 +109,26 @@ public class mcreator_computerWin73 {
       }
 
       /**
-       * Only side1Icon gets the display texture; the other side slots share computer_side2.
+       * Only northIcon gets the display texture; the other side slots share computer_side2.
        */
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister iconRegister) {
          this.bottomIcon = iconRegister.func_94245_a("computer_button2");
          this.topIcon = iconRegister.func_94245_a("computer_top2");
-         this.side1Icon = iconRegister.func_94245_a("computer_display_win7");
-         this.side2Icon = iconRegister.func_94245_a("computer_side2");
-         this.side3Icon = iconRegister.func_94245_a("computer_side2");
-         this.side4Icon = iconRegister.func_94245_a("computer_side2");
+         this.northIcon = iconRegister.func_94245_a("computer_display_win7");
+         this.southIcon = iconRegister.func_94245_a("computer_side2");
+         this.eastIcon = iconRegister.func_94245_a("computer_side2");
+         this.westIcon = iconRegister.func_94245_a("computer_side2");
       }
 
       /**
-       * Side 2 reads side1Icon, so the display shows on side 2. Sides 4 and 5 read side4Icon and
-       * side3Icon in that swapped order. Any index outside 0..5 falls back to bottomIcon, and meta
+       * Side 2 reads northIcon, so the display shows on side 2. Sides 4 and 5 read westIcon and
+       * eastIcon. Any index outside 0..5 falls back to bottomIcon, and meta
        * is not consulted.
        */
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
-         return side == 0?this.bottomIcon:(side == 1?this.topIcon:(side == 2?this.side1Icon:(side == 3?this.side2Icon:(side == 4?this.side4Icon:(side == 5?this.side3Icon:this.bottomIcon)))));
+         return side == 0?this.bottomIcon:(side == 1?this.topIcon:(side == 2?this.northIcon:(side == 3?this.southIcon:(side == 4?this.westIcon:(side == 5?this.eastIcon:this.bottomIcon)))));
       }
 
       /**

@@ -80,10 +80,10 @@ public class mcreator_computerWin74 {
       int value6 = 0;
       IIcon bottomIcon = null;
       IIcon topIcon = null;
-      IIcon side1Icon = null;
-      IIcon side2Icon = null;
-      IIcon side3Icon = null;
-      IIcon side4Icon = null;
+      IIcon northIcon = null;
+      IIcon southIcon = null;
+      IIcon eastIcon = null;
+      IIcon westIcon = null;
       boolean powered = false;
 
       protected BlockComputerWin74() {
@@ -109,25 +109,25 @@ public class mcreator_computerWin74 {
       }
 
       /**
-       * Only side4Icon gets the display texture; the other side slots share computer_side2.
+       * Only westIcon gets the display texture; the other side slots share computer_side2.
        */
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister iconRegister) {
          this.bottomIcon = iconRegister.func_94245_a("computer_button2");
          this.topIcon = iconRegister.func_94245_a("computer_top2");
-         this.side1Icon = iconRegister.func_94245_a("computer_side2");
-         this.side2Icon = iconRegister.func_94245_a("computer_side2");
-         this.side3Icon = iconRegister.func_94245_a("computer_side2");
-         this.side4Icon = iconRegister.func_94245_a("computer_display_win7");
+         this.northIcon = iconRegister.func_94245_a("computer_side2");
+         this.southIcon = iconRegister.func_94245_a("computer_side2");
+         this.eastIcon = iconRegister.func_94245_a("computer_side2");
+         this.westIcon = iconRegister.func_94245_a("computer_display_win7");
       }
 
       /**
-       * Side 4 reads side4Icon, so the display shows on side 4, while side 5 reads side3Icon. Any
+       * Side 4 reads westIcon, so the display shows on side 4, while side 5 reads eastIcon. Any
        * index outside 0..5 falls back to bottomIcon, and meta is not consulted.
        */
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
-         return side == 0?this.bottomIcon:(side == 1?this.topIcon:(side == 2?this.side1Icon:(side == 3?this.side2Icon:(side == 4?this.side4Icon:(side == 5?this.side3Icon:this.bottomIcon)))));
+         return side == 0?this.bottomIcon:(side == 1?this.topIcon:(side == 2?this.northIcon:(side == 3?this.southIcon:(side == 4?this.westIcon:(side == 5?this.eastIcon:this.bottomIcon)))));
       }
 
       /**

@@ -82,10 +82,10 @@ public class mcreator_concrete {
       int value6 = 0;
       IIcon bottomIcon = null;
       IIcon topIcon = null;
-      IIcon side1Icon = null;
-      IIcon side2Icon = null;
-      IIcon side3Icon = null;
-      IIcon side4Icon = null;
+      IIcon northIcon = null;
+      IIcon southIcon = null;
+      IIcon eastIcon = null;
+      IIcon westIcon = null;
       boolean powered = false;
 
       protected BlockConcrete() {
@@ -117,10 +117,10 @@ public class mcreator_concrete {
       public void func_149651_a(IIconRegister iconRegister) {
          this.bottomIcon = iconRegister.func_94245_a("Concrete_Texture_10_by_TextureMaker1");
          this.topIcon = iconRegister.func_94245_a("Concrete_Texture_10_by_TextureMaker1");
-         this.side1Icon = iconRegister.func_94245_a("Concrete_Texture_10_by_TextureMaker1");
-         this.side2Icon = iconRegister.func_94245_a("Concrete_Texture_10_by_TextureMaker1");
-         this.side3Icon = iconRegister.func_94245_a("Concrete_Texture_10_by_TextureMaker1");
-         this.side4Icon = iconRegister.func_94245_a("Concrete_Texture_10_by_TextureMaker1");
+         this.northIcon = iconRegister.func_94245_a("Concrete_Texture_10_by_TextureMaker1");
+         this.southIcon = iconRegister.func_94245_a("Concrete_Texture_10_by_TextureMaker1");
+         this.eastIcon = iconRegister.func_94245_a("Concrete_Texture_10_by_TextureMaker1");
+         this.westIcon = iconRegister.func_94245_a("Concrete_Texture_10_by_TextureMaker1");
       }
 
       /**
@@ -128,7 +128,7 @@ public class mcreator_concrete {
        */
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
-         return side == 0?this.bottomIcon:(side == 1?this.topIcon:(side == 2?this.side1Icon:(side == 3?this.side2Icon:(side == 4?this.side4Icon:(side == 5?this.side3Icon:this.bottomIcon)))));
+         return side == 0?this.bottomIcon:(side == 1?this.topIcon:(side == 2?this.northIcon:(side == 3?this.southIcon:(side == 4?this.westIcon:(side == 5?this.eastIcon:this.bottomIcon)))));
       }
 
       public int func_149738_a(World world) {

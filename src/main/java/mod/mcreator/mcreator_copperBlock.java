@@ -73,12 +73,12 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
          int a4 = 0;
          int a5 = 0;
          int a6 = 0;
-         IIcon gor = null;
-         IIcon dol = null;
-         IIcon st1 = null;
-         IIcon st2 = null;
-         IIcon st3 = null;
-         IIcon st4 = null;
+         IIcon bottomIcon = null;
+         IIcon topIcon = null;
+         IIcon northIcon = null;
+         IIcon southIcon = null;
+         IIcon eastIcon = null;
+         IIcon westIcon = null;
          boolean red = false;
 		protected BlockCopperBlock() {
 			    super(Material.field_151578_c);
@@ -109,39 +109,39 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
             
                 @SideOnly(Side.CLIENT)
 				public IIcon func_149691_a(int i, int par2) {
-            	// Indices 4 and 5 map to st4 and st3, out of name order. Any index outside 0..5
-            	// falls back to gor, and the second argument is not read.
+            	// Indices 4 and 5 map to westIcon and eastIcon. Any index outside 0..5
+            	// falls back to bottomIcon, and the second argument is not read.
             	if (i == 0) {
-            	return gor;
+            	return bottomIcon;
             	}
             	if  (i == 1) {
-            			return dol;
+            			return topIcon;
             	}
             	if  (i == 2) {
-            			return st1;
+            			return northIcon;
             	}
             	if  (i == 3) {
-            			return st2;
+            			return southIcon;
             	}
             	if  (i == 4) {
-            			return st4;
+            			return westIcon;
             	}
             	if  (i == 5) {
-            			return st3;
+            			return eastIcon;
             	}
-            	return gor;
+            	return bottomIcon;
 				}
 				
 				@SideOnly(Side.CLIENT)
 			    public void func_149651_a(IIconRegister reg) {
-					    // All six faces load the same texture, so the 4/5 swap above has no
+					    // All six faces load the same texture, so the per-side mapping above has no
 					    // visible effect here.
-					    gor = reg.func_94245_a("CopperBlock");
-					    dol = reg.func_94245_a("CopperBlock");
-					    st1 = reg.func_94245_a("CopperBlock");
-					    st2 = reg.func_94245_a("CopperBlock");
-					    st3 = reg.func_94245_a("CopperBlock");
-					    st4 = reg.func_94245_a("CopperBlock");
+					    bottomIcon = reg.func_94245_a("CopperBlock");
+					    topIcon = reg.func_94245_a("CopperBlock");
+					    northIcon = reg.func_94245_a("CopperBlock");
+					    southIcon = reg.func_94245_a("CopperBlock");
+					    eastIcon = reg.func_94245_a("CopperBlock");
+					    westIcon = reg.func_94245_a("CopperBlock");
 			    }
 			
 			  public int func_149645_b() {

@@ -87,12 +87,12 @@ public class mcreator_copperOre{
          int a4 = 0;
          int a5 = 0;
          int a6 = 0;
-         IIcon gor = null;
-         IIcon dol = null;
-         IIcon st1 = null;
-         IIcon st2 = null;
-         IIcon st3 = null;
-         IIcon st4 = null;
+         IIcon bottomIcon = null;
+         IIcon topIcon = null;
+         IIcon northIcon = null;
+         IIcon southIcon = null;
+         IIcon eastIcon = null;
+         IIcon westIcon = null;
          boolean red = false;
 		protected BlockCopperOre() {
 			    super(Material.field_151573_f);
@@ -121,39 +121,39 @@ public class mcreator_copperOre{
             
                 @SideOnly(Side.CLIENT)
 				public IIcon func_149691_a(int i, int par2) {
-            	// Index 4 returns st4 and 5 returns st3. Out-of-range indices fall back to gor,
+            	// Index 4 returns westIcon and 5 returns eastIcon. Out-of-range indices fall back to bottomIcon,
             	// and the second argument is not read.
             	if (i == 0) {
-            	return gor;
+            	return bottomIcon;
             	}
             	if  (i == 1) {
-            			return dol;
+            			return topIcon;
             	}
             	if  (i == 2) {
-            			return st1;
+            			return northIcon;
             	}
             	if  (i == 3) {
-            			return st2;
+            			return southIcon;
             	}
             	if  (i == 4) {
-            			return st4;
+            			return westIcon;
             	}
             	if  (i == 5) {
-            			return st3;
+            			return eastIcon;
             	}
-            	return gor;
+            	return bottomIcon;
 				}
 				
 				@SideOnly(Side.CLIENT)
 			    public void func_149651_a(IIconRegister reg) {
 					    // All six faces use the CopperOre texture, so which field serves which
 					    // index makes no visible difference.
-					    gor = reg.func_94245_a("CopperOre");
-					    dol = reg.func_94245_a("CopperOre");
-					    st1 = reg.func_94245_a("CopperOre");
-					    st2 = reg.func_94245_a("CopperOre");
-					    st3 = reg.func_94245_a("CopperOre");
-					    st4 = reg.func_94245_a("CopperOre");
+					    bottomIcon = reg.func_94245_a("CopperOre");
+					    topIcon = reg.func_94245_a("CopperOre");
+					    northIcon = reg.func_94245_a("CopperOre");
+					    southIcon = reg.func_94245_a("CopperOre");
+					    eastIcon = reg.func_94245_a("CopperOre");
+					    westIcon = reg.func_94245_a("CopperOre");
 			    }
 			
 			  public int func_149645_b() {

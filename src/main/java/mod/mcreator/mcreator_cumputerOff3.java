@@ -69,12 +69,12 @@ public class mcreator_cumputerOff3 {
          int a4 = 0;
          int a5 = 0;
          int a6 = 0;
-         IIcon gor = null;
-         IIcon dol = null;
-         IIcon st1 = null;
-         IIcon st2 = null;
-         IIcon st3 = null;
-         IIcon st4 = null;
+         IIcon bottomIcon = null;
+         IIcon topIcon = null;
+         IIcon northIcon = null;
+         IIcon southIcon = null;
+         IIcon eastIcon = null;
+         IIcon westIcon = null;
          boolean red = false;
 		protected BlockCumputerOff3() {
 			    super(Material.field_151578_c);
@@ -135,36 +135,36 @@ public class mcreator_cumputerOff3 {
                 @SideOnly(Side.CLIENT)
 				public IIcon func_149691_a(int i, int par2) {
             	// Index 0 shows the button, 1 the top and 2 the off display. Indices 3, 4 and 5
-            	// all use computer_side2, so the 4/5 swap is invisible.
+            	// all use computer_side2.
             	if (i == 0) {
-            	return gor;
+            	return bottomIcon;
             	}
             	if  (i == 1) {
-            			return dol;
+            			return topIcon;
             	}
             	if  (i == 2) {
-            			return st1;
+            			return northIcon;
             	}
             	if  (i == 3) {
-            			return st2;
+            			return southIcon;
             	}
             	if  (i == 4) {
-            			return st4;
+            			return westIcon;
             	}
             	if  (i == 5) {
-            			return st3;
+            			return eastIcon;
             	}
-            	return gor;
+            	return bottomIcon;
 				}
 				
 				@SideOnly(Side.CLIENT)
 			    public void func_149651_a(IIconRegister reg) {
-					    gor = reg.func_94245_a("computer_button2");
-					    dol = reg.func_94245_a("computer_top2");
-					    st1 = reg.func_94245_a("computer_display_off");
-					    st2 = reg.func_94245_a("computer_side2");
-					    st3 = reg.func_94245_a("computer_side2");
-					    st4 = reg.func_94245_a("computer_side2");
+					    bottomIcon = reg.func_94245_a("computer_button2");
+					    topIcon = reg.func_94245_a("computer_top2");
+					    northIcon = reg.func_94245_a("computer_display_off");
+					    southIcon = reg.func_94245_a("computer_side2");
+					    eastIcon = reg.func_94245_a("computer_side2");
+					    westIcon = reg.func_94245_a("computer_side2");
 			    }
 			
 			  public int func_149645_b() {

@@ -91,12 +91,12 @@ public class mcreator_doorDown1 {
 		int extra4 = 0;
 		int extra5 = 0;
 		int extra6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockDoorDown1() {
@@ -191,38 +191,38 @@ public class mcreator_doorDown1 {
 		public void func_149651_a(IIconRegister par1IconRegister) {
 			// All six fields load the same "button" texture, so every face shows one image
 			// whatever side maps to.
-			gor = par1IconRegister.func_94245_a("button");
-			dol = par1IconRegister.func_94245_a("button");
-			st1 = par1IconRegister.func_94245_a("button");
-			st2 = par1IconRegister.func_94245_a("button");
-			st3 = par1IconRegister.func_94245_a("button");
-			st4 = par1IconRegister.func_94245_a("button");
+			bottomIcon = par1IconRegister.func_94245_a("button");
+			topIcon = par1IconRegister.func_94245_a("button");
+			northIcon = par1IconRegister.func_94245_a("button");
+			southIcon = par1IconRegister.func_94245_a("button");
+			eastIcon = par1IconRegister.func_94245_a("button");
+			westIcon = par1IconRegister.func_94245_a("button");
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides outside 0..5 fall back to the side 0 icon. Sides 4 and 5 read st4 and st3 in
-			// that crossed order.
+			// Sides outside 0..5 fall back to the side 0 icon. Sides 4 and 5 read westIcon and eastIcon, the
+			// west and east faces.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 	}
 

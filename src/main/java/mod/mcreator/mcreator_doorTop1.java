@@ -80,12 +80,12 @@ public class mcreator_doorTop1 {
 		int extra4 = 0;
 		int extra5 = 0;
 		int extra6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockDoorTop1() {
@@ -140,12 +140,12 @@ public class mcreator_doorTop1 {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			gor = par1IconRegister.func_94245_a("top");
-			dol = par1IconRegister.func_94245_a("top");
-			st1 = par1IconRegister.func_94245_a("top");
-			st2 = par1IconRegister.func_94245_a("top");
-			st3 = par1IconRegister.func_94245_a("top");
-			st4 = par1IconRegister.func_94245_a("top");
+			bottomIcon = par1IconRegister.func_94245_a("top");
+			topIcon = par1IconRegister.func_94245_a("top");
+			northIcon = par1IconRegister.func_94245_a("top");
+			southIcon = par1IconRegister.func_94245_a("top");
+			eastIcon = par1IconRegister.func_94245_a("top");
+			westIcon = par1IconRegister.func_94245_a("top");
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -153,24 +153,24 @@ public class mcreator_doorTop1 {
 		public IIcon func_149691_a(int side, int meta) {
 			// Any side outside 0..5 falls back to the side 0 icon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 	}
 

@@ -70,12 +70,12 @@ public class mcreator_foodSupply {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -151,37 +151,37 @@ public class mcreator_foodSupply {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 
-			// Side 4 maps to st4 and side 5 to st3. Any other value falls back to gor. All six
+			// Side 4 maps to westIcon and side 5 to eastIcon. Any other value falls back to bottomIcon. All six
 			// icons currently load the same texture.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a("foodsuply");
-			dol = ir.func_94245_a("foodsuply");
-			st1 = ir.func_94245_a("foodsuply");
-			st2 = ir.func_94245_a("foodsuply");
-			st3 = ir.func_94245_a("foodsuply");
-			st4 = ir.func_94245_a("foodsuply");
+			bottomIcon = ir.func_94245_a("foodsuply");
+			topIcon = ir.func_94245_a("foodsuply");
+			northIcon = ir.func_94245_a("foodsuply");
+			southIcon = ir.func_94245_a("foodsuply");
+			eastIcon = ir.func_94245_a("foodsuply");
+			westIcon = ir.func_94245_a("foodsuply");
 		}
 
 		public int func_149645_b() {

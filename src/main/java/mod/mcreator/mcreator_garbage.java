@@ -72,8 +72,8 @@ public class mcreator_garbage {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon bottom = null;
-		IIcon top = null;
+		IIcon topIcon = null;
+		IIcon bottomIcon = null;
 		IIcon north = null;
 		IIcon south = null;
 		IIcon east = null;
@@ -124,10 +124,10 @@ public class mcreator_garbage {
 			// Sides 0 to 5 are bottom, top, north, south, west, east. Any other value falls back
 			// to bottom.
 			if (side == 0) {
-				return this.bottom;
+				return this.topIcon;
 			}
 			if (side == 1) {
-				return this.top;
+				return this.bottomIcon;
 			}
 			if (side == 2) {
 				return this.north;
@@ -141,15 +141,15 @@ public class mcreator_garbage {
 			if (side == 5) {
 				return this.east;
 			}
-			return this.bottom;
+			return this.topIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same texture.
-			this.bottom = reg.func_94245_a("garbage_seamless_texture_by_exampleuser-d3d3wnl");
-			this.top = reg.func_94245_a("garbage_seamless_texture_by_exampleuser-d3d3wnl");
+			this.topIcon = reg.func_94245_a("garbage_seamless_texture_by_exampleuser-d3d3wnl");
+			this.bottomIcon = reg.func_94245_a("garbage_seamless_texture_by_exampleuser-d3d3wnl");
 			this.north = reg.func_94245_a("garbage_seamless_texture_by_exampleuser-d3d3wnl");
 			this.south = reg.func_94245_a("garbage_seamless_texture_by_exampleuser-d3d3wnl");
 			this.east = reg.func_94245_a("garbage_seamless_texture_by_exampleuser-d3d3wnl");

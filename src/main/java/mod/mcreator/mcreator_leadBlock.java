@@ -71,12 +71,12 @@ public class mcreator_leadBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockLeadBlock() {
@@ -99,30 +99,30 @@ public class mcreator_leadBlock {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Index 4 maps to st4 and 5 to st3, and out-of-range indices fall back to gor.
+			// Index 4 maps to westIcon and 5 to eastIcon, and out-of-range indices fall back to bottomIcon.
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return northIcon;
 			if (i == 3)
-				return st2;
+				return southIcon;
 			if (i == 4)
-				return st4;
+				return westIcon;
 			if (i == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("LeadBlock");
-			dol = reg.func_94245_a("LeadBlock");
-			st1 = reg.func_94245_a("LeadBlock");
-			st2 = reg.func_94245_a("LeadBlock");
-			st3 = reg.func_94245_a("LeadBlock");
-			st4 = reg.func_94245_a("LeadBlock");
+			bottomIcon = reg.func_94245_a("LeadBlock");
+			topIcon = reg.func_94245_a("LeadBlock");
+			northIcon = reg.func_94245_a("LeadBlock");
+			southIcon = reg.func_94245_a("LeadBlock");
+			eastIcon = reg.func_94245_a("LeadBlock");
+			westIcon = reg.func_94245_a("LeadBlock");
 		}
 
 		public int func_149645_b() {

@@ -88,10 +88,10 @@ public class mcreator_leadOre {
 
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		IIcon sideIcon1 = null;
-		IIcon sideIcon2 = null;
-		IIcon sideIcon3 = null;
-		IIcon sideIcon4 = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockLeadOre() {
@@ -125,27 +125,27 @@ public class mcreator_leadOre {
 			if (side == 1)
 				return this.topIcon;
 			if (side == 2)
-				return this.sideIcon1;
+				return this.northIcon;
 			if (side == 3)
-				return this.sideIcon2;
-			// Sides 4 and 5 are crossed: side 4 takes sideIcon4 and side 5 takes sideIcon3.
+				return this.southIcon;
+			// Side 4 takes westIcon and side 5 takes eastIcon.
 			if (side == 4)
-				return this.sideIcon4;
+				return this.westIcon;
 			if (side == 5)
-				return this.sideIcon3;
+				return this.eastIcon;
 			return this.bottomIcon;
 		}
 
 		@SideOnly(value = Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			// All six slots load leadore, so the crossed 4/5 mapping changes nothing for this
+			// All six slots load leadore, so the per-side mapping changes nothing for this
 			// block.
 			this.bottomIcon = reg.func_94245_a("leadore");
 			this.topIcon = reg.func_94245_a("leadore");
-			this.sideIcon1 = reg.func_94245_a("leadore");
-			this.sideIcon2 = reg.func_94245_a("leadore");
-			this.sideIcon3 = reg.func_94245_a("leadore");
-			this.sideIcon4 = reg.func_94245_a("leadore");
+			this.northIcon = reg.func_94245_a("leadore");
+			this.southIcon = reg.func_94245_a("leadore");
+			this.eastIcon = reg.func_94245_a("leadore");
+			this.westIcon = reg.func_94245_a("leadore");
 		}
 
 		public int func_149645_b() {

@@ -75,10 +75,10 @@ public class mcreator_linuxComputer2 {
 
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		IIcon sideIcon1 = null;
-		IIcon sideIcon2 = null;
-		IIcon sideIcon3 = null;
-		IIcon sideIcon4 = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockLinuxComputer2() {
@@ -112,14 +112,14 @@ public class mcreator_linuxComputer2 {
 			if (side == 1)
 				return this.topIcon;
 			if (side == 2)
-				return this.sideIcon1;
+				return this.northIcon;
 			if (side == 3)
-				return this.sideIcon2;
-			// Sides 4 and 5 are crossed: side 4 reads sideIcon4 and side 5 reads sideIcon3.
+				return this.southIcon;
+			// Side 4 reads westIcon and side 5 reads eastIcon.
 			if (side == 4)
-				return this.sideIcon4;
+				return this.westIcon;
 			if (side == 5)
-				return this.sideIcon3;
+				return this.eastIcon;
 			return this.bottomIcon;
 		}
 
@@ -127,12 +127,11 @@ public class mcreator_linuxComputer2 {
 		public void func_149651_a(IIconRegister reg) {
 			this.bottomIcon = reg.func_94245_a("computer_button2");
 			this.topIcon = reg.func_94245_a("computer_top2");
-			this.sideIcon1 = reg.func_94245_a("computer_side2");
-			this.sideIcon2 = reg.func_94245_a("computer_side2");
-			// Only sideIcon3 gets the display texture, and because of the crossed mapping it shows
-			// on side 5, not side 4.
-			this.sideIcon3 = reg.func_94245_a("computer_display_linux");
-			this.sideIcon4 = reg.func_94245_a("computer_side2");
+			this.northIcon = reg.func_94245_a("computer_side2");
+			this.southIcon = reg.func_94245_a("computer_side2");
+			// Only eastIcon gets the display texture, so it shows on side 5, the east face.
+			this.eastIcon = reg.func_94245_a("computer_display_linux");
+			this.westIcon = reg.func_94245_a("computer_side2");
 		}
 
 		public int func_149645_b() {

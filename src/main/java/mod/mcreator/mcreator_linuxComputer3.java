@@ -74,10 +74,10 @@ public class mcreator_linuxComputer3 {
 
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		IIcon sideIcon1 = null;
-		IIcon sideIcon2 = null;
-		IIcon sideIcon3 = null;
-		IIcon sideIcon4 = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockLinuxComputer3() {
@@ -111,14 +111,14 @@ public class mcreator_linuxComputer3 {
 			if (side == 1)
 				return this.topIcon;
 			if (side == 2)
-				return this.sideIcon1;
+				return this.northIcon;
 			if (side == 3)
-				return this.sideIcon2;
-			// Sides 4 and 5 are crossed: side 4 reads sideIcon4 and side 5 reads sideIcon3.
+				return this.southIcon;
+			// Side 4 reads westIcon and side 5 reads eastIcon.
 			if (side == 4)
-				return this.sideIcon4;
+				return this.westIcon;
 			if (side == 5)
-				return this.sideIcon3;
+				return this.eastIcon;
 			return this.bottomIcon;
 		}
 
@@ -126,12 +126,12 @@ public class mcreator_linuxComputer3 {
 		public void func_149651_a(IIconRegister reg) {
 			this.bottomIcon = reg.func_94245_a("computer_button2");
 			this.topIcon = reg.func_94245_a("computer_top2");
-			// Only sideIcon1 gets the display texture, so it shows on side 2. The other variants
+			// Only northIcon gets the display texture, so it shows on side 2. The other variants
 			// use sides 3 and 5.
-			this.sideIcon1 = reg.func_94245_a("computer_display_linux");
-			this.sideIcon2 = reg.func_94245_a("computer_side2");
-			this.sideIcon3 = reg.func_94245_a("computer_side2");
-			this.sideIcon4 = reg.func_94245_a("computer_side2");
+			this.northIcon = reg.func_94245_a("computer_display_linux");
+			this.southIcon = reg.func_94245_a("computer_side2");
+			this.eastIcon = reg.func_94245_a("computer_side2");
+			this.westIcon = reg.func_94245_a("computer_side2");
 		}
 
 		public int func_149645_b() {

@@ -63,12 +63,12 @@ public class mcreator_marbleBricks {
         int a4 = (int) 0;
         int a5 = (int) 0;
         int a6 = (int) 0;
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
 
         protected BlockMarbleBricks() {
@@ -106,21 +106,21 @@ public class mcreator_marbleBricks {
         @Override
         public IIcon func_149691_a(int side, int meta) {
 
-            // Sides 4 and 5 map to st4 and st3, in that order. Other values fall back to gor.
+            // Sides 4 and 5 map to westIcon and eastIcon. Other values fall back to bottomIcon.
             if (side == 0) {
-                return (gor);
+                return (bottomIcon);
             } else if (side == 1) {
-                return (dol);
+                return (topIcon);
             } else if (side == 2) {
-                return (st1);
+                return (northIcon);
             } else if (side == 3) {
-                return (st2);
+                return (southIcon);
             } else if (side == 4) {
-                return (st4);
+                return (westIcon);
             } else if (side == 5) {
-                return (st3);
+                return (eastIcon);
             }
-            return (gor);
+            return (bottomIcon);
 
         }
 
@@ -129,12 +129,12 @@ public class mcreator_marbleBricks {
         public void func_149651_a(IIconRegister reg) {
 
             // All six faces share one texture, so the side mapping makes no visible difference.
-            this.gor = reg.func_94245_a("marblebrickhd");
-            this.dol = reg.func_94245_a("marblebrickhd");
-            this.st1 = reg.func_94245_a("marblebrickhd");
-            this.st2 = reg.func_94245_a("marblebrickhd");
-            this.st3 = reg.func_94245_a("marblebrickhd");
-            this.st4 = reg.func_94245_a("marblebrickhd");
+            this.bottomIcon = reg.func_94245_a("marblebrickhd");
+            this.topIcon = reg.func_94245_a("marblebrickhd");
+            this.northIcon = reg.func_94245_a("marblebrickhd");
+            this.southIcon = reg.func_94245_a("marblebrickhd");
+            this.eastIcon = reg.func_94245_a("marblebrickhd");
+            this.westIcon = reg.func_94245_a("marblebrickhd");
 
         }
 

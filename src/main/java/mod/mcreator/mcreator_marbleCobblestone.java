@@ -65,12 +65,12 @@ public class mcreator_marbleCobblestone {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockMarbleCobblestone() {
@@ -98,28 +98,28 @@ public class mcreator_marbleCobblestone {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
 			if(i == 0)
-				return gor;
+				return bottomIcon;
 			if(i == 1)
-				return dol;
+				return topIcon;
 			if(i == 2)
-				return st1;
+				return northIcon;
 			if(i == 3)
-				return st2;
+				return southIcon;
 			if(i == 4)
-				return st4;
+				return westIcon;
 			if(i == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("marblecobb");
-			dol = reg.func_94245_a("marblecobb");
-			st1 = reg.func_94245_a("marblecobb");
-			st2 = reg.func_94245_a("marblecobb");
-			st3 = reg.func_94245_a("marblecobb");
-			st4 = reg.func_94245_a("marblecobb");
+			bottomIcon = reg.func_94245_a("marblecobb");
+			topIcon = reg.func_94245_a("marblecobb");
+			northIcon = reg.func_94245_a("marblecobb");
+			southIcon = reg.func_94245_a("marblecobb");
+			eastIcon = reg.func_94245_a("marblecobb");
+			westIcon = reg.func_94245_a("marblecobb");
 		}
 		
 		public int func_149645_b() {

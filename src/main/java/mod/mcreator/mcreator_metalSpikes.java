@@ -79,12 +79,12 @@ public class mcreator_metalSpikes {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockMetalSpikes() {
@@ -125,28 +125,28 @@ public class mcreator_metalSpikes {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
 			if(i == 0)
-				return gor;
+				return bottomIcon;
 			if(i == 1)
-				return dol;
+				return topIcon;
 			if(i == 2)
-				return st1;
+				return northIcon;
 			if(i == 3)
-				return st2;
+				return southIcon;
 			if(i == 4)
-				return st4;
+				return westIcon;
 			if(i == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("TrapSpikes01Metal");
-			dol = reg.func_94245_a("TrapSpikes01Metal");
-			st1 = reg.func_94245_a("TrapSpikes01Metal");
-			st2 = reg.func_94245_a("TrapSpikes01Metal");
-			st3 = reg.func_94245_a("TrapSpikes01Metal");
-			st4 = reg.func_94245_a("TrapSpikes01Metal");
+			bottomIcon = reg.func_94245_a("TrapSpikes01Metal");
+			topIcon = reg.func_94245_a("TrapSpikes01Metal");
+			northIcon = reg.func_94245_a("TrapSpikes01Metal");
+			southIcon = reg.func_94245_a("TrapSpikes01Metal");
+			eastIcon = reg.func_94245_a("TrapSpikes01Metal");
+			westIcon = reg.func_94245_a("TrapSpikes01Metal");
 		}
 		
 		public boolean func_149662_c() {

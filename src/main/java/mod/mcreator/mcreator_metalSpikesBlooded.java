@@ -113,17 +113,17 @@ public class mcreator_metalSpikesBlooded
 
 		int value6 = 0;
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 		
 		boolean red = false;
 
@@ -206,33 +206,33 @@ public class mcreator_metalSpikesBlooded
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Side 4 maps to st4 and side 5 to st3. All six icons load the same texture, so the
-			// order is not visible today. Any side outside 0..5 falls back to gor.
+			// Side 4 maps to westIcon and side 5 to eastIcon. All six icons load the same texture, so the
+			// order is not visible today. Any side outside 0..5 falls back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("TrapSpikes01MetalBlood");
-			dol = reg.func_94245_a("TrapSpikes01MetalBlood");
-			st1 = reg.func_94245_a("TrapSpikes01MetalBlood");
-			st2 = reg.func_94245_a("TrapSpikes01MetalBlood");
-			st3 = reg.func_94245_a("TrapSpikes01MetalBlood");
-			st4 = reg.func_94245_a("TrapSpikes01MetalBlood");
+			bottomIcon = reg.func_94245_a("TrapSpikes01MetalBlood");
+			topIcon = reg.func_94245_a("TrapSpikes01MetalBlood");
+			northIcon = reg.func_94245_a("TrapSpikes01MetalBlood");
+			southIcon = reg.func_94245_a("TrapSpikes01MetalBlood");
+			eastIcon = reg.func_94245_a("TrapSpikes01MetalBlood");
+			westIcon = reg.func_94245_a("TrapSpikes01MetalBlood");
 		}
 
 		@Override

@@ -88,12 +88,12 @@ GameRegistry.addRecipe( new ItemStack(block, 1), new Object[] { "012", "345", "X
 		int a5 = 0;
 		int a6 = 0;
 		
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		 boolean red = false;
 		protected BlockNewspapers() {
 			super(Material.field_151580_n);
@@ -156,15 +156,15 @@ GameRegistry.addRecipe( new ItemStack(block, 1), new Object[] { "012", "345", "X
 	    public IIcon func_149691_a(int side, int par2)
 	    {
 	        //{0:-y,1:+y,2:-z,3:+z,4:-x,5:+x}  
-	        if(side==0) return gor;
-	        if(side==1) return dol;
-	        if(side==2) return st1;
-	        if(side==3) return st2;
-	        // Side 4 gets st4 and side 5 gets st3. All six icons load the same texture, so this
+	        if(side==0) return bottomIcon;
+	        if(side==1) return topIcon;
+	        if(side==2) return northIcon;
+	        if(side==3) return southIcon;
+	        // Side 4 gets westIcon and side 5 gets eastIcon. All six icons load the same texture, so this
 	        // makes no visible difference.
-	        if(side==4) return st4;
-	        if(side==5) return st3;
-	        return gor;
+	        if(side==4) return westIcon;
+	        if(side==5) return eastIcon;
+	        return bottomIcon;
 	    }
 
 	    @Override
@@ -172,12 +172,12 @@ GameRegistry.addRecipe( new ItemStack(block, 1), new Object[] { "012", "345", "X
 	    public void func_149651_a(IIconRegister reg)
 	    {
 	        // Every face loads "newspapersmall", matching the texture name set on the block.
-	        gor = reg.func_94245_a("newspapersmall");
-	        dol = reg.func_94245_a("newspapersmall");
-	        st1 = reg.func_94245_a("newspapersmall");
-	        st2 = reg.func_94245_a("newspapersmall"); 
-	        st3 = reg.func_94245_a("newspapersmall");
-	        st4 = reg.func_94245_a("newspapersmall");
+	        bottomIcon = reg.func_94245_a("newspapersmall");
+	        topIcon = reg.func_94245_a("newspapersmall");
+	        northIcon = reg.func_94245_a("newspapersmall");
+	        southIcon = reg.func_94245_a("newspapersmall"); 
+	        eastIcon = reg.func_94245_a("newspapersmall");
+	        westIcon = reg.func_94245_a("newspapersmall");
 	    }
 
 	}

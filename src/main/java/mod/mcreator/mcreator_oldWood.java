@@ -75,12 +75,12 @@ public void load() {
 		int a5 = 0;
 		int a6 = 0;
 		
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		 boolean red = false;
 		protected BlockOldWood() {
 			super(Material.field_151575_d);
@@ -131,25 +131,25 @@ public void load() {
 	    public IIcon func_149691_a(int side, int par2)
 	    {
 	        //{0:-y,1:+y,2:-z,3:+z,4:-x,5:+x}  
-	        if(side==0) return gor;
-	        if(side==1) return dol;
-	        if(side==2) return st1;
-	        if(side==3) return st2;
-	        if(side==4) return st4;
-	        if(side==5) return st3;
-	        return gor;
+	        if(side==0) return bottomIcon;
+	        if(side==1) return topIcon;
+	        if(side==2) return northIcon;
+	        if(side==3) return southIcon;
+	        if(side==4) return westIcon;
+	        if(side==5) return eastIcon;
+	        return bottomIcon;
 	    }
 
 	    @Override
 	    @SideOnly(Side.CLIENT)
 	    public void func_149651_a(IIconRegister reg)
 	    {
-	        gor = reg.func_94245_a("oldwood2");
-	        dol = reg.func_94245_a("oldwood2");
-	        st1 = reg.func_94245_a("oldwood2");
-	        st2 = reg.func_94245_a("oldwood2"); 
-	        st3 = reg.func_94245_a("oldwood2");
-	        st4 = reg.func_94245_a("oldwood2");
+	        bottomIcon = reg.func_94245_a("oldwood2");
+	        topIcon = reg.func_94245_a("oldwood2");
+	        northIcon = reg.func_94245_a("oldwood2");
+	        southIcon = reg.func_94245_a("oldwood2"); 
+	        eastIcon = reg.func_94245_a("oldwood2");
+	        westIcon = reg.func_94245_a("oldwood2");
 	    }
 
 		// Using a wood plank on this block reinforces it and consumes the plank

@@ -75,19 +75,19 @@ public class mcreator_paintedBricks {
 	static class BlockPaintedBricks extends Block {
 		IIcon bottomIcon;
 		IIcon topIcon;
-		IIcon side1Icon;
-		IIcon side2Icon;
-		IIcon side3Icon;
-		IIcon side4Icon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		
 		protected BlockPaintedBricks() {
 			super(Material.field_151576_e);
 			this.bottomIcon = null;
 			this.topIcon = null;
-			this.side1Icon = null;
-			this.side2Icon = null;
-			this.side3Icon = null;
-			this.side4Icon = null;
+			this.northIcon = null;
+			this.southIcon = null;
+			this.eastIcon = null;
+			this.westIcon = null;
 			this.red = false;
 		}
 
@@ -122,7 +122,7 @@ public class mcreator_paintedBricks {
 		}
 
 		/**
-		 * Side 4 returns side4Icon and side 5 returns side3Icon, the reverse of the field order.
+		 * Side 4 returns westIcon and side 5 returns eastIcon.
 		 * Any side outside 0..5 falls back to bottomIcon.
 		 */
 		@SideOnly(value = Side.CLIENT)
@@ -134,16 +134,16 @@ public class mcreator_paintedBricks {
 					return topIcon;
 				}
 				if (side == 2) {
-					return side1Icon;
+					return northIcon;
 				}
 				if (side == 3) {
-					return side2Icon;
+					return southIcon;
 				}
 				if (side == 4) {
-					return side4Icon;
+					return westIcon;
 				}
 				if (side == 5) {
-					return side3Icon;
+					return eastIcon;
 				}
 				return bottomIcon;
 		}
@@ -154,10 +154,10 @@ public class mcreator_paintedBricks {
 				// visible effect until these names differ.
 				bottomIcon = par1IconRegister.func_94245_a("PaintedBricks");
 				topIcon = par1IconRegister.func_94245_a("PaintedBricks");
-				side1Icon = par1IconRegister.func_94245_a("PaintedBricks");
-				side2Icon = par1IconRegister.func_94245_a("PaintedBricks");
-				side3Icon = par1IconRegister.func_94245_a("PaintedBricks");
-				side4Icon = par1IconRegister.func_94245_a("PaintedBricks");
+				northIcon = par1IconRegister.func_94245_a("PaintedBricks");
+				southIcon = par1IconRegister.func_94245_a("PaintedBricks");
+				eastIcon = par1IconRegister.func_94245_a("PaintedBricks");
+				westIcon = par1IconRegister.func_94245_a("PaintedBricks");
 		}
 
 		public int func_149645_b() {

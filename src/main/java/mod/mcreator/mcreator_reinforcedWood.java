@@ -64,23 +64,23 @@ public class mcreator_reinforcedWood {
       int a4 = 0;
       int a5 = 0;
       int a6 = 0;
-      IIcon gor;
-      IIcon dol;
-      IIcon st1;
-      IIcon st2;
-      IIcon st3;
-      IIcon st4;
+      IIcon bottomIcon;
+      IIcon topIcon;
+      IIcon northIcon;
+      IIcon southIcon;
+      IIcon eastIcon;
+      IIcon westIcon;
       boolean red;
 
 
       protected BlockReinforcedWood() {
          super(Material.field_151575_d);
-         this.gor = null;
-         this.dol = null;
-         this.st1 = null;
-         this.st2 = null;
-         this.st3 = null;
-         this.st4 = null;
+         this.bottomIcon = null;
+         this.topIcon = null;
+         this.northIcon = null;
+         this.southIcon = null;
+         this.eastIcon = null;
+         this.westIcon = null;
          this.red = false;
       }
 
@@ -112,21 +112,21 @@ public class mcreator_reinforcedWood {
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
-         // The icon depends only on the side; meta is ignored. Sides 4 and 5 map to st4 and st3,
-         // and any other side falls back to gor.
-         return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
+         // The icon depends only on the side; meta is ignored. Sides 4 and 5 map to westIcon and eastIcon,
+         // and any other side falls back to bottomIcon.
+         return side == 0?this.bottomIcon:(side == 1?this.topIcon:(side == 2?this.northIcon:(side == 3?this.southIcon:(side == 4?this.westIcon:(side == 5?this.eastIcon:this.bottomIcon)))));
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
          // All six icons load the same texture, so every face looks alike unless these names
          // change.
-         this.gor = reg.func_94245_a("ironreinforcedwood");
-         this.dol = reg.func_94245_a("ironreinforcedwood");
-         this.st1 = reg.func_94245_a("ironreinforcedwood");
-         this.st2 = reg.func_94245_a("ironreinforcedwood");
-         this.st3 = reg.func_94245_a("ironreinforcedwood");
-         this.st4 = reg.func_94245_a("ironreinforcedwood");
+         this.bottomIcon = reg.func_94245_a("ironreinforcedwood");
+         this.topIcon = reg.func_94245_a("ironreinforcedwood");
+         this.northIcon = reg.func_94245_a("ironreinforcedwood");
+         this.southIcon = reg.func_94245_a("ironreinforcedwood");
+         this.eastIcon = reg.func_94245_a("ironreinforcedwood");
+         this.westIcon = reg.func_94245_a("ironreinforcedwood");
       }
 
       public int func_149745_a(Random random) {

@@ -76,12 +76,12 @@ public class mcreator_reinforcedconcrete {
         int a4 = (int) 0;
         int a5 = (int) 0;
         int a6 = (int) 0;
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
 
         protected BlockReinforcedconcrete() {
@@ -120,22 +120,22 @@ public class mcreator_reinforcedconcrete {
         @Override
         public IIcon func_149691_a(int side, int meta) {
 
-            // Sides 4 and 5 map to st4 and st3, in that order. Any side outside 0 to 5 falls back
-            // to gor.
+            // Sides 4 and 5 map to westIcon and eastIcon. Any side outside 0 to 5 falls back
+            // to bottomIcon.
             if (side == 0) {
-                return (gor);
+                return (bottomIcon);
             } else if (side == 1) {
-                return (dol);
+                return (topIcon);
             } else if (side == 2) {
-                return (st1);
+                return (northIcon);
             } else if (side == 3) {
-                return (st2);
+                return (southIcon);
             } else if (side == 4) {
-                return (st4);
+                return (westIcon);
             } else if (side == 5) {
-                return (st3);
+                return (eastIcon);
             }
-            return (gor);
+            return (bottomIcon);
 
         }
 
@@ -145,12 +145,12 @@ public class mcreator_reinforcedconcrete {
 
             // All six faces load the texture named in the chain above, so renaming it means
             // changing all seven strings.
-            this.gor = reg.func_94245_a("concrete texture 4431");
-            this.dol = reg.func_94245_a("concrete texture 4431");
-            this.st1 = reg.func_94245_a("concrete texture 4431");
-            this.st2 = reg.func_94245_a("concrete texture 4431");
-            this.st3 = reg.func_94245_a("concrete texture 4431");
-            this.st4 = reg.func_94245_a("concrete texture 4431");
+            this.bottomIcon = reg.func_94245_a("concrete texture 4431");
+            this.topIcon = reg.func_94245_a("concrete texture 4431");
+            this.northIcon = reg.func_94245_a("concrete texture 4431");
+            this.southIcon = reg.func_94245_a("concrete texture 4431");
+            this.eastIcon = reg.func_94245_a("concrete texture 4431");
+            this.westIcon = reg.func_94245_a("concrete texture 4431");
 
         }
 

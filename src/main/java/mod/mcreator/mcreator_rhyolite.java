@@ -66,12 +66,12 @@ public class mcreator_rhyolite {
         int a4 = (int) 0;
         int a5 = (int) 0;
         int a6 = (int) 0;
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
 
         protected BlockRhyolite() {
@@ -105,21 +105,21 @@ public class mcreator_rhyolite {
         @Override
         public IIcon func_149691_a(int side, int meta) {
 
-            // Sides 4 and 5 take st4 and st3, in that order. Anything outside 0 to 5 gets gor.
+            // Sides 4 and 5 take westIcon and eastIcon. Anything outside 0 to 5 gets bottomIcon.
             if (side == 0) {
-                return (gor);
+                return (bottomIcon);
             } else if (side == 1) {
-                return (dol);
+                return (topIcon);
             } else if (side == 2) {
-                return (st1);
+                return (northIcon);
             } else if (side == 3) {
-                return (st2);
+                return (southIcon);
             } else if (side == 4) {
-                return (st4);
+                return (westIcon);
             } else if (side == 5) {
-                return (st3);
+                return (eastIcon);
             }
-            return (gor);
+            return (bottomIcon);
 
         }
 
@@ -128,12 +128,12 @@ public class mcreator_rhyolite {
         public void func_149651_a(IIconRegister reg) {
 
             // Every face uses the texture name from the chain above.
-            this.gor = reg.func_94245_a("Rock_by_shadowh3");
-            this.dol = reg.func_94245_a("Rock_by_shadowh3");
-            this.st1 = reg.func_94245_a("Rock_by_shadowh3");
-            this.st2 = reg.func_94245_a("Rock_by_shadowh3");
-            this.st3 = reg.func_94245_a("Rock_by_shadowh3");
-            this.st4 = reg.func_94245_a("Rock_by_shadowh3");
+            this.bottomIcon = reg.func_94245_a("Rock_by_shadowh3");
+            this.topIcon = reg.func_94245_a("Rock_by_shadowh3");
+            this.northIcon = reg.func_94245_a("Rock_by_shadowh3");
+            this.southIcon = reg.func_94245_a("Rock_by_shadowh3");
+            this.eastIcon = reg.func_94245_a("Rock_by_shadowh3");
+            this.westIcon = reg.func_94245_a("Rock_by_shadowh3");
 
         }
 

@@ -71,12 +71,12 @@ public class mcreator_rhyoliteBricksWall {
         int a4 = (int) 0;
         int a5 = (int) 0;
         int a6 = (int) 0;
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
 
         public BlockRhyoliteBricksWall() {
@@ -121,21 +121,21 @@ public class mcreator_rhyoliteBricksWall {
         @Override
         public IIcon func_149691_a(int side, int meta) {
 
-            // Sides 4 and 5 take st4 and st3, in that order. Any other value uses gor.
+            // Sides 4 and 5 take westIcon and eastIcon. Any other value uses bottomIcon.
             if (side == 0) {
-                return (gor);
+                return (bottomIcon);
             } else if (side == 1) {
-                return (dol);
+                return (topIcon);
             } else if (side == 2) {
-                return (st1);
+                return (northIcon);
             } else if (side == 3) {
-                return (st2);
+                return (southIcon);
             } else if (side == 4) {
-                return (st4);
+                return (westIcon);
             } else if (side == 5) {
-                return (st3);
+                return (eastIcon);
             }
-            return (gor);
+            return (bottomIcon);
 
         }
 
@@ -145,12 +145,12 @@ public class mcreator_rhyoliteBricksWall {
 
             // Uses the same texture name as the bricks block, so the wall and the bricks look
             // alike.
-            this.gor = reg.func_94245_a("ryolitbricks");
-            this.dol = reg.func_94245_a("ryolitbricks");
-            this.st1 = reg.func_94245_a("ryolitbricks");
-            this.st2 = reg.func_94245_a("ryolitbricks");
-            this.st3 = reg.func_94245_a("ryolitbricks");
-            this.st4 = reg.func_94245_a("ryolitbricks");
+            this.bottomIcon = reg.func_94245_a("ryolitbricks");
+            this.topIcon = reg.func_94245_a("ryolitbricks");
+            this.northIcon = reg.func_94245_a("ryolitbricks");
+            this.southIcon = reg.func_94245_a("ryolitbricks");
+            this.eastIcon = reg.func_94245_a("ryolitbricks");
+            this.westIcon = reg.func_94245_a("ryolitbricks");
 
         }
 

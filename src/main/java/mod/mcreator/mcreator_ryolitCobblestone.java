@@ -62,12 +62,12 @@ public class mcreator_ryolitCobblestone {
         int a4 = (int) 0;
         int a5 = (int) 0;
         int a6 = (int) 0;
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
 
         protected BlockRyolitCobblestone() {
@@ -100,22 +100,22 @@ public class mcreator_ryolitCobblestone {
         @Override
         public IIcon func_149691_a(int side, int meta) {
 
-            // Sides 4 and 5 map to st4 and st3, in that order. Values outside 0 to 5 fall back to
-            // gor.
+            // Sides 4 and 5 map to westIcon and eastIcon. Values outside 0 to 5 fall back to
+            // bottomIcon.
             if (side == 0) {
-                return (gor);
+                return (bottomIcon);
             } else if (side == 1) {
-                return (dol);
+                return (topIcon);
             } else if (side == 2) {
-                return (st1);
+                return (northIcon);
             } else if (side == 3) {
-                return (st2);
+                return (southIcon);
             } else if (side == 4) {
-                return (st4);
+                return (westIcon);
             } else if (side == 5) {
-                return (st3);
+                return (eastIcon);
             }
-            return (gor);
+            return (bottomIcon);
 
         }
 
@@ -125,12 +125,12 @@ public class mcreator_ryolitCobblestone {
 
             // All six faces load one texture, so renaming it means changing every line here as
             // well as the chain above.
-            this.gor = reg.func_94245_a("rhyloitecobb");
-            this.dol = reg.func_94245_a("rhyloitecobb");
-            this.st1 = reg.func_94245_a("rhyloitecobb");
-            this.st2 = reg.func_94245_a("rhyloitecobb");
-            this.st3 = reg.func_94245_a("rhyloitecobb");
-            this.st4 = reg.func_94245_a("rhyloitecobb");
+            this.bottomIcon = reg.func_94245_a("rhyloitecobb");
+            this.topIcon = reg.func_94245_a("rhyloitecobb");
+            this.northIcon = reg.func_94245_a("rhyloitecobb");
+            this.southIcon = reg.func_94245_a("rhyloitecobb");
+            this.eastIcon = reg.func_94245_a("rhyloitecobb");
+            this.westIcon = reg.func_94245_a("rhyloitecobb");
 
         }
 

@@ -113,10 +113,10 @@ public class mcreator_scrapBlock
 		int value6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		IIcon sideIcon1 = null;
-		IIcon sideIcon2 = null;
-		IIcon sideIcon3 = null;
-		IIcon sideIcon4 = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockScrapBlock()
@@ -157,21 +157,21 @@ public class mcreator_scrapBlock
 			}
 			else if (side == 2)
 			{
-				return this.sideIcon1;
+				return this.northIcon;
 			}
 			else if (side == 3)
 			{
-				return this.sideIcon2;
+				return this.southIcon;
 			}
 			else if (side == 4)
 			{
-				// Sides 4 and 5 take sideIcon4 and sideIcon3, in that crossed order. All six icons
-				// load the same texture, so the order only matters once they differ.
-				return this.sideIcon4;
+				// Sides 4 and 5 take westIcon and eastIcon. All six icons
+				// load the same texture, so the faces only differ once the names do.
+				return this.westIcon;
 			}
 			else if (side == 5)
 			{
-				return this.sideIcon3;
+				return this.eastIcon;
 			}
 			// Any side outside 0-5 falls back to the bottom icon.
 			return this.bottomIcon;
@@ -182,10 +182,10 @@ public class mcreator_scrapBlock
 		{
 			this.bottomIcon = reg.func_94245_a("iron-scrap-897922");
 			this.topIcon = reg.func_94245_a("iron-scrap-897922");
-			this.sideIcon1 = reg.func_94245_a("iron-scrap-897922");
-			this.sideIcon2 = reg.func_94245_a("iron-scrap-897922");
-			this.sideIcon3 = reg.func_94245_a("iron-scrap-897922");
-			this.sideIcon4 = reg.func_94245_a("iron-scrap-897922");
+			this.northIcon = reg.func_94245_a("iron-scrap-897922");
+			this.southIcon = reg.func_94245_a("iron-scrap-897922");
+			this.eastIcon = reg.func_94245_a("iron-scrap-897922");
+			this.westIcon = reg.func_94245_a("iron-scrap-897922");
 		}
 
 		public int func_149645_b()

@@ -91,12 +91,12 @@ public class mcreator_smithSonite {
 		int extra4 = 0;
 		int extra5 = 0;
 		int extra6 = 0;
-		IIcon gor =null;
-		IIcon dol =null;
-		IIcon st1 =null;
-		IIcon st2 =null;
-		IIcon st3 =null;
-		IIcon st4 =null;
+		IIcon bottomIcon =null;
+		IIcon topIcon =null;
+		IIcon northIcon =null;
+		IIcon southIcon =null;
+		IIcon eastIcon =null;
+		IIcon westIcon =null;
 		boolean red =false;
 
 		protected BlockSmithSonite() {
@@ -130,28 +130,28 @@ public class mcreator_smithSonite {
 	    @Override
 	    public IIcon func_149691_a(int i, int p)
 	    {
-	    	// Sides 4 and 5 map to st4 and st3, the reverse of their names, and any other index
-	    	// falls back to gor. All six icons load the same texture, so the mapping shows no
+	    	// Sides 4 and 5 map to westIcon and eastIcon, and any other index
+	    	// falls back to bottomIcon. All six icons load the same texture, so the mapping shows no
 	    	// visible difference.
-	    	if(i==0)return gor;
-	    	if(i==1)return dol;
-	    	if(i==2)return st1;
-	    	if(i==3)return st2;
-	    	if(i==4)return st4;
-	    	if(i==5)return st3;
-	    	return gor;
+	    	if(i==0)return bottomIcon;
+	    	if(i==1)return topIcon;
+	    	if(i==2)return northIcon;
+	    	if(i==3)return southIcon;
+	    	if(i==4)return westIcon;
+	    	if(i==5)return eastIcon;
+	    	return bottomIcon;
 	    }
 		
 		@SideOnly(Side.CLIENT)
 
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor=reg.func_94245_a("smithsoniteore");
-			dol=reg.func_94245_a("smithsoniteore");
-			st1=reg.func_94245_a("smithsoniteore");
-			st2=reg.func_94245_a("smithsoniteore");
-			st3=reg.func_94245_a("smithsoniteore");
-			st4=reg.func_94245_a("smithsoniteore");
+			bottomIcon=reg.func_94245_a("smithsoniteore");
+			topIcon=reg.func_94245_a("smithsoniteore");
+			northIcon=reg.func_94245_a("smithsoniteore");
+			southIcon=reg.func_94245_a("smithsoniteore");
+			eastIcon=reg.func_94245_a("smithsoniteore");
+			westIcon=reg.func_94245_a("smithsoniteore");
 		}
 
 		public int func_149738_a(World world) {

@@ -78,23 +78,23 @@ public class mcreator_tinOre
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon prop_0_0;
-		IIcon prop_0_1;
-		IIcon prop_0_2;
-		IIcon prop_0_3;
-		IIcon prop_0_4;
-		IIcon prop_0_5;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		boolean red;
 
 		protected BlockTinOre() 
 		{
 			super(Material.field_151573_f);
-	        this.prop_0_0 = null;
-	        this.prop_0_1 = null;
-	        this.prop_0_2 = null;
-	        this.prop_0_3 = null;
-	        this.prop_0_4 = null;
-	        this.prop_0_5 = null;
+	        this.bottomIcon = null;
+	        this.topIcon = null;
+	        this.northIcon = null;
+	        this.southIcon = null;
+	        this.eastIcon = null;
+	        this.westIcon = null;
 	        this.red = false;
 		}
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) 
@@ -119,43 +119,43 @@ public class mcreator_tinOre
 		public IIcon func_149691_a(int i, int par2) 
 		{
 			// All six fields load the same name, so every side index, including ones that fall
-			// through to prop_0_0, gets the same icon.
+			// through to bottomIcon, gets the same icon.
 			if (i == 0)
 			{
-				return this.prop_0_0;
+				return this.bottomIcon;
 			}
 			if (i == 1)
 			{
-				return this.prop_0_1;
+				return this.topIcon;
 			}
 			if (i == 2)
 			{
-				return this.prop_0_2;
+				return this.northIcon;
 			}
 			if (i == 3)
 			{
-				return this.prop_0_3;
+				return this.southIcon;
 			}
 			if (i == 4)
 			{
-				return this.prop_0_5;
+				return this.westIcon;
 			}
 			if (i == 5)
 			{
-				return this.prop_0_4;
+				return this.eastIcon;
 			}
-			return this.prop_0_0;
+			return this.bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) 
 		{
 			// Until this runs, the icon fields are null and the lookup above returns null.
-			this.prop_0_0 = reg.func_94245_a("tinore");
-			this.prop_0_1 = reg.func_94245_a("tinore");
-			this.prop_0_2 = reg.func_94245_a("tinore");
-			this.prop_0_3 = reg.func_94245_a("tinore");
-			this.prop_0_4 = reg.func_94245_a("tinore");
-			this.prop_0_5 = reg.func_94245_a("tinore");
+			this.bottomIcon = reg.func_94245_a("tinore");
+			this.topIcon = reg.func_94245_a("tinore");
+			this.northIcon = reg.func_94245_a("tinore");
+			this.southIcon = reg.func_94245_a("tinore");
+			this.eastIcon = reg.func_94245_a("tinore");
+			this.westIcon = reg.func_94245_a("tinore");
 		}
 		public int func_149645_b() 
 		{

@@ -29,12 +29,12 @@ public class mcreator_woodReinforcedWood {
  int a4 = 0;
 		int a5 = 0;
  int a6 = 0;
-					IIcon gor = null;
-					IIcon dol = null;
-					IIcon st1 = null;
-					IIcon st2 = null;
-					IIcon st3 = null;
-					IIcon st4 = null;
+					IIcon bottomIcon = null;
+					IIcon topIcon = null;
+					IIcon northIcon = null;
+					IIcon southIcon = null;
+					IIcon eastIcon = null;
+					IIcon westIcon = null;
 	
 	boolean red = false;
 	
@@ -115,27 +115,27 @@ public class mcreator_woodReinforcedWood {
     @Override
 	public IIcon func_149691_a(int side, int par2)
 	{
-		if (side==0) return gor;
-		if (side==1) return dol;
-		if (side==2) return st1;
-		if (side==3) return st2;
-		// Sides 4 and 5 are crossed to st4 and st3. All six icons share one texture, so the
-		// crossing shows nothing.
-		if (side==4) return st4;
-		if (side==5) return st3;
-		return gor;
+		if (side==0) return bottomIcon;
+		if (side==1) return topIcon;
+		if (side==2) return northIcon;
+		if (side==3) return southIcon;
+		// Sides 4 and 5 map to westIcon and eastIcon. All six icons share one texture, so the
+		// faces look alike.
+		if (side==4) return westIcon;
+		if (side==5) return eastIcon;
+		return bottomIcon;
 	}
 	
 	@SideOnly(Side.CLIENT)
     @Override
     public void func_149651_a(IIconRegister reg) {
 
-					gor = reg.func_94245_a("oldwoodreinforced");
-					dol = reg.func_94245_a("oldwoodreinforced");
-					st1 = reg.func_94245_a("oldwoodreinforced");
-					st2 = reg.func_94245_a("oldwoodreinforced");
-					st3 = reg.func_94245_a("oldwoodreinforced");
-					st4 = reg.func_94245_a("oldwoodreinforced");
+					bottomIcon = reg.func_94245_a("oldwoodreinforced");
+					topIcon = reg.func_94245_a("oldwoodreinforced");
+					northIcon = reg.func_94245_a("oldwoodreinforced");
+					southIcon = reg.func_94245_a("oldwoodreinforced");
+					eastIcon = reg.func_94245_a("oldwoodreinforced");
+					westIcon = reg.func_94245_a("oldwoodreinforced");
 	}
 	}		
 	

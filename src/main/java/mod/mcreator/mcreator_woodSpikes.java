@@ -135,12 +135,12 @@ public class mcreator_woodSpikes {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon top = null;
-		IIcon bottom = null;
-		IIcon side1 = null;
-		IIcon side2 = null;
-		IIcon side3 = null;
-		IIcon side4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockWoodSpikes() {
@@ -222,32 +222,32 @@ public class mcreator_woodSpikes {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 0 and 1 return top and bottom, and 4 and 5 map crosswise. All icons load one
-			// texture, so the order has no visible effect. Any other side falls back to top.
+			// Each side returns its own icon. All icons load one
+			// texture, so the faces look alike. Any other side falls back to bottomIcon.
 			if (side == 0)
-				return top;
+				return bottomIcon;
 			if (side == 1)
-				return bottom;
+				return topIcon;
 			if (side == 2)
-				return side1;
+				return northIcon;
 			if (side == 3)
-				return side2;
+				return southIcon;
 			if (side == 4)
-				return side4;
+				return westIcon;
 			if (side == 5)
-				return side3;
-			return top;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			top = reg.func_94245_a("TrapSpikes01");
-			bottom = reg.func_94245_a("TrapSpikes01");
-			side1 = reg.func_94245_a("TrapSpikes01");
-			side2 = reg.func_94245_a("TrapSpikes01");
-			side3 = reg.func_94245_a("TrapSpikes01");
-			side4 = reg.func_94245_a("TrapSpikes01");
+			bottomIcon = reg.func_94245_a("TrapSpikes01");
+			topIcon = reg.func_94245_a("TrapSpikes01");
+			northIcon = reg.func_94245_a("TrapSpikes01");
+			southIcon = reg.func_94245_a("TrapSpikes01");
+			eastIcon = reg.func_94245_a("TrapSpikes01");
+			westIcon = reg.func_94245_a("TrapSpikes01");
 		}
 
 	}

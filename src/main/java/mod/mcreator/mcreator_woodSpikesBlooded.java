@@ -126,12 +126,12 @@ public class mcreator_woodSpikesBlooded {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon top = null;
-		IIcon bottom = null;
-		IIcon side1 = null;
-		IIcon side2 = null;
-		IIcon side3 = null;
-		IIcon side4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockWoodSpikesBlooded() {
@@ -173,31 +173,31 @@ public class mcreator_woodSpikesBlooded {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map crosswise. All icons share one texture, so the order has no
-			// visible effect. Any other side falls back to top.
+			// Each side returns its own icon. All icons share one texture, so the faces look
+			// alike. Any other side falls back to bottomIcon.
 			if (side == 0)
-				return top;
+				return bottomIcon;
 			if (side == 1)
-				return bottom;
+				return topIcon;
 			if (side == 2)
-				return side1;
+				return northIcon;
 			if (side == 3)
-				return side2;
+				return southIcon;
 			if (side == 4)
-				return side4;
+				return westIcon;
 			if (side == 5)
-				return side3;
-			return top;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			top = reg.func_94245_a("TrapSpikesDamage01");
-			bottom = reg.func_94245_a("TrapSpikesDamage01");
-			side1 = reg.func_94245_a("TrapSpikesDamage01");
-			side2 = reg.func_94245_a("TrapSpikesDamage01");
-			side3 = reg.func_94245_a("TrapSpikesDamage01");
-			side4 = reg.func_94245_a("TrapSpikesDamage01");
+			bottomIcon = reg.func_94245_a("TrapSpikesDamage01");
+			topIcon = reg.func_94245_a("TrapSpikesDamage01");
+			northIcon = reg.func_94245_a("TrapSpikesDamage01");
+			southIcon = reg.func_94245_a("TrapSpikesDamage01");
+			eastIcon = reg.func_94245_a("TrapSpikesDamage01");
+			westIcon = reg.func_94245_a("TrapSpikesDamage01");
 		}
 
 		

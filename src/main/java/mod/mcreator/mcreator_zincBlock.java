@@ -82,12 +82,12 @@ public class mcreator_zincBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockZincBlock() {
@@ -112,31 +112,31 @@ public class mcreator_zincBlock {
 		}
 
 		/**
-		 * Sides 0 to 5 each return their own field, with 4 giving st4 and 5 giving st3; any other
-		 * side falls back to gor.
+		 * Sides 0 to 5 each return their own field, with 4 giving westIcon and 5 giving eastIcon; any other
+		 * side falls back to bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
 
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		public int func_149645_b() {
@@ -161,12 +161,12 @@ public class mcreator_zincBlock {
 		public void func_149651_a(IIconRegister reg) {
 			// All six fields load the same "ZincBlock" texture, so every face looks identical
 			// until these names differ.
-			gor = reg.func_94245_a("ZincBlock");
-			dol = reg.func_94245_a("ZincBlock");
-			st1 = reg.func_94245_a("ZincBlock");
-			st2 = reg.func_94245_a("ZincBlock");
-			st3 = reg.func_94245_a("ZincBlock");
-			st4 = reg.func_94245_a("ZincBlock");
+			bottomIcon = reg.func_94245_a("ZincBlock");
+			topIcon = reg.func_94245_a("ZincBlock");
+			northIcon = reg.func_94245_a("ZincBlock");
+			southIcon = reg.func_94245_a("ZincBlock");
+			eastIcon = reg.func_94245_a("ZincBlock");
+			westIcon = reg.func_94245_a("ZincBlock");
 		}
 	}
 }

@@ -64,12 +64,12 @@ public class mcreator_basaltCobblestone {
    }
 
    static class BlockBasaltCobblestone extends Block {
-      int a1;
-      int a2;
-      int a3;
-      int a4;
-      int a5;
-      int a6;
+      int unused1;
+      int unused2;
+      int unused3;
+      int unused4;
+      int unused5;
+      int unused6;
       IIcon bottomIcon;
       IIcon topIcon;
       IIcon northIcon;
@@ -80,12 +80,12 @@ public class mcreator_basaltCobblestone {
 
       protected BlockBasaltCobblestone() {
          super(Material.field_151576_e);
-         this.a1 = 0;
-         this.a2 = 0;
-         this.a3 = 0;
-         this.a4 = 0;
-         this.a5 = 0;
-         this.a6 = 0;
+         this.unused1 = 0;
+         this.unused2 = 0;
+         this.unused3 = 0;
+         this.unused4 = 0;
+         this.unused5 = 0;
+         this.unused6 = 0;
          this.bottomIcon = null;
          this.topIcon = null;
          this.northIcon = null;

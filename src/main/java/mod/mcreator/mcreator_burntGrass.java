@@ -79,12 +79,12 @@ public class mcreator_burntGrass
 
     static class BlockBurntGrass extends Block
     {
-        int value1;
-        int value2;
-        int value3;
-        int value4;
-        int value5;
-        int value6;
+        int unused1;
+        int unused2;
+        int unused3;
+        int unused4;
+        int unused5;
+        int unused6;
         IIcon bottomIcon;
         IIcon topIcon;
         IIcon northIcon;
@@ -96,12 +96,12 @@ public class mcreator_burntGrass
         protected BlockBurntGrass()
           {
               super(Material.field_151578_c);
-              this.value1 = 0;
-              this.value2 = 0;
-              this.value3 = 0;
-              this.value4 = 0;
-              this.value5 = 0;
-              this.value6 = 0;
+              this.unused1 = 0;
+              this.unused2 = 0;
+              this.unused3 = 0;
+              this.unused4 = 0;
+              this.unused5 = 0;
+              this.unused6 = 0;
               this.bottomIcon = null;
               this.topIcon = null;
               this.northIcon = null;

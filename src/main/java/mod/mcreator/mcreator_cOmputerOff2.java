@@ -54,12 +54,12 @@ public class mcreator_cOmputerOff2 {
 	block.setHarvestLevel("pickaxe", (int)(0));
 	}
 	static class BlockCOmputerOff2 extends Block {
-		int count1 = 0;
-		int count2 = 0;
-		int count3 = 0;
-		int count4 = 0;
-		int count5 = 0;
-		int count6 = 0;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
 		IIcon northIcon = null;

@@ -74,12 +74,12 @@ public class mcreator_doorTop1 {
 	 * Unlike doorDown1, this overrides none of func_149727_a, func_149664_b or func_149723_a.
 	 */
 	static class BlockDoorTop1 extends Block {
-		int extra1 = 0;
-		int extra2 = 0;
-		int extra3 = 0;
-		int extra4 = 0;
-		int extra5 = 0;
-		int extra6 = 0;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
 		IIcon northIcon = null;

@@ -66,12 +66,12 @@ public class mcreator_garbage {
 	 * Falls like sand. Mined, it drops four scrap iron instead of itself.
 	 */
 	static class BlockGarbage extends BlockFalling {
-		int value1 = 0;
-		int value2 = 0;
-		int value3 = 0;
-		int value4 = 0;
-		int value5 = 0;
-		int value6 = 0;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		IIcon topIcon = null;
 		IIcon bottomIcon = null;
 		IIcon north = null;

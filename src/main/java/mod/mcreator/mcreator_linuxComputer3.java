@@ -65,12 +65,12 @@ public class mcreator_linuxComputer3 {
 
 	static class BlockLinuxComputer3 extends Block {
 
-		int counter1 = 0;
-		int counter2 = 0;
-		int counter3 = 0;
-		int counter4 = 0;
-		int counter5 = 0;
-		int counter6 = 0;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;

@@ -101,17 +101,17 @@ public class mcreator_metalSpikesBlooded
 	static class BlockMetalSpikesBlooded extends BlockContainer
 	{
 
-		int value1 = 0;
+		int unused1 = 0;
 
-		int value2 = 0;
+		int unused2 = 0;
 
-		int value3 = 0;
+		int unused3 = 0;
 
-		int value4 = 0;
+		int unused4 = 0;
 
-		int value5 = 0;
+		int unused5 = 0;
 
-		int value6 = 0;
+		int unused6 = 0;
 
 		IIcon bottomIcon = null;
 

@@ -106,12 +106,12 @@ public class mcreator_paintedBricks {
 				return;
 		}
 
-		int paint1;
-		int paint2;
-		int paint3;
-		int paint4;
-		int paint5;
-		int paint6;
+		int unused1;
+		int unused2;
+		int unused3;
+		int unused4;
+		int unused5;
+		int unused6;
 		boolean red;
 
 		public int func_149748_c(

@@ -56,12 +56,12 @@ public class mcreator_ryolitCobblestone {
 
     static class BlockRyolitCobblestone extends Block {
 
-        int a1 = (int) 0;
-        int a2 = (int) 0;
-        int a3 = (int) 0;
-        int a4 = (int) 0;
-        int a5 = (int) 0;
-        int a6 = (int) 0;
+        int unused1 = (int) 0;
+        int unused2 = (int) 0;
+        int unused3 = (int) 0;
+        int unused4 = (int) 0;
+        int unused5 = (int) 0;
+        int unused6 = (int) 0;
         IIcon bottomIcon = null;
         IIcon topIcon = null;
         IIcon northIcon = null;

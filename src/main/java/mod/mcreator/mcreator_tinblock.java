@@ -85,14 +85,14 @@ public class mcreator_tinblock {
 		((Block)block).setHarvestLevel("pickaxe", 0);;
 	}
 	/**
-	 * value1 to value6 start at 0, and nothing in this class reads or changes them.
+	 * unused1 to unused6 start at 0, and nothing in this class reads or changes them.
 	 */
-	static class BlockTinblock extends Block {int value1 = 0;
-		int value2 = 0;
-		int value3 = 0;
-		int value4 = 0;
-		int value5 = 0;
-		int value6 = 0;
+	static class BlockTinblock extends Block {int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		net.minecraft.util.IIcon bottomIcon = null;
 		net.minecraft.util.IIcon topIcon = null;
 		net.minecraft.util.IIcon northIcon = null;

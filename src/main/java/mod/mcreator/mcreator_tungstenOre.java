@@ -96,12 +96,12 @@ GameRegistry.registerBlock(block, "TungstenOre");
 		Block.field_149771_c.func_148756_a(237, "TungstenOre", block);
 		((Block)block).setHarvestLevel("pickaxe", 2);
 	}
-	static class BlockTungstenOre extends Block {int value1 = 0;
-		int value2 = 0;
-		int value3 = 0;
-		int value4 = 0;
-		int value5 = 0;
-		int value6 = 0;
+	static class BlockTungstenOre extends Block {int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		net.minecraft.util.IIcon bottomIcon = null;
 		net.minecraft.util.IIcon topIcon = null;
 		net.minecraft.util.IIcon northIcon = null;

@@ -100,7 +100,7 @@ public class mcreator_basaltBricksWall {
       IIcon southIcon;
       IIcon eastIcon;
       IIcon westIcon;
-      boolean red;
+      boolean powered;
 
       public BlockBasaltBricksWall() {
          super(Blocks.field_150348_b);
@@ -116,7 +116,7 @@ public class mcreator_basaltBricksWall {
          this.southIcon = null;
          this.eastIcon = null;
          this.westIcon = null;
-         this.red = false;
+         this.powered = false;
       }
 
       /**
@@ -142,8 +142,8 @@ public class mcreator_basaltBricksWall {
       }
 
       public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-         // Signal strength is 1 only while red is set; the constructor starts it false.
-         return this.red ? 1 : 0;
+         // Signal strength is 1 only while powered is set; the constructor starts it false.
+         return this.powered ? 1 : 0;
       }
 
       public int func_149738_a(World world) {

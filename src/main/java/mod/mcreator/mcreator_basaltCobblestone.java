@@ -76,7 +76,7 @@ public class mcreator_basaltCobblestone {
       IIcon southIcon;
       IIcon eastIcon;
       IIcon westIcon;
-      boolean red;
+      boolean powered;
 
       protected BlockBasaltCobblestone() {
          super(Material.field_151576_e);
@@ -92,7 +92,7 @@ public class mcreator_basaltCobblestone {
          this.southIcon = null;
          this.eastIcon = null;
          this.westIcon = null;
-         this.red = false;
+         this.powered = false;
       }
 
       /**
@@ -116,8 +116,8 @@ public class mcreator_basaltCobblestone {
       }
 
       public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-         // Outputs 1 while red is true, otherwise 0.
-         return this.red ? 1 : 0;
+         // Outputs 1 while powered is true, otherwise 0.
+         return this.powered ? 1 : 0;
       }
 
       public int func_149738_a(World world) {

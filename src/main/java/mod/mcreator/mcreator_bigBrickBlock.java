@@ -106,7 +106,7 @@ public class mcreator_bigBrickBlock {
       IIcon southIcon;
       IIcon eastIcon;
       IIcon westIcon;
-      boolean red;
+      boolean powered;
 
       protected BlockBigBrickBlock() {
          super(Material.field_151578_c);
@@ -122,7 +122,7 @@ public class mcreator_bigBrickBlock {
          this.southIcon = null;
          this.eastIcon = null;
          this.westIcon = null;
-         this.red = false;
+         this.powered = false;
       }
 
       /**
@@ -146,8 +146,8 @@ public class mcreator_bigBrickBlock {
       }
 
       public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-         // Reports strength 1 only while red holds; it starts false.
-         return this.red ? 1 : 0;
+         // Reports strength 1 only while powered holds; it starts false.
+         return this.powered ? 1 : 0;
       }
 
       public int func_149738_a(World world) {

@@ -90,7 +90,7 @@ public class mcreator_blueWood {
       IIcon southIcon;
       IIcon eastIcon;
       IIcon westIcon;
-      boolean red;
+      boolean powered;
 
       protected BlockBlueWood() {
          super(Material.field_151575_d);
@@ -106,7 +106,7 @@ public class mcreator_blueWood {
          this.southIcon = null;
          this.eastIcon = null;
          this.westIcon = null;
-         this.red = false;
+         this.powered = false;
       }
 
       /**
@@ -130,8 +130,8 @@ public class mcreator_blueWood {
       }
 
       public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-         // Power 1 while red is set, otherwise 0.
-         return this.red ? 1 : 0;
+         // Power 1 while powered is set, otherwise 0.
+         return this.powered ? 1 : 0;
       }
 
       public int func_149738_a(World world) {

@@ -95,7 +95,7 @@ public class mcreator_blueberryPie {
       IIcon southIcon;
       IIcon eastIcon;
       IIcon westIcon;
-      boolean red;
+      boolean powered;
 
       /**
        * With no explicit super call, BlockCake's no-argument constructor runs and picks the
@@ -114,7 +114,7 @@ public class mcreator_blueberryPie {
          this.southIcon = null;
          this.eastIcon = null;
          this.westIcon = null;
-         this.red = false;
+         this.powered = false;
       }
 
       /**
@@ -134,8 +134,8 @@ public class mcreator_blueberryPie {
       }
 
       public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-         // Strength 1 only while red is true.
-         return this.red ? 1 : 0;
+         // Strength 1 only while powered is true.
+         return this.powered ? 1 : 0;
       }
 
       public int func_149738_a(World world) {

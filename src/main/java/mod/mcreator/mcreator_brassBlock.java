@@ -105,10 +105,10 @@ public class mcreator_brassBlock{
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		
-		boolean red = false;
+		boolean powered = false;
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
         {
-            return red ? 1 : 0;
+            return powered ? 1 : 0;
         }
 		
 		@SideOnly(Side.CLIENT)

@@ -119,10 +119,10 @@ public class mcreator_bronzeblock {
 		// this sets the redstone power of the block
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
-		boolean red = false;
+		boolean powered = false;
 
 		// Returns the texture for each side
 		@SideOnly(Side.CLIENT)

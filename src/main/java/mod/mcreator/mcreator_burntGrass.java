@@ -91,7 +91,7 @@ public class mcreator_burntGrass
         IIcon southIcon;
         IIcon eastIcon;
         IIcon westIcon;
-        boolean red;
+        boolean powered;
 
         protected BlockBurntGrass()
           {
@@ -108,7 +108,7 @@ public class mcreator_burntGrass
               this.southIcon = null;
               this.eastIcon = null;
               this.westIcon = null;
-              this.red = false;
+              this.powered = false;
           }
 
           public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
@@ -131,8 +131,8 @@ public class mcreator_burntGrass
 
           public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
           {
-              // Returns 1 while red is set and 0 otherwise. side is not consulted.
-              return this.red ? 1 : 0;
+              // Returns 1 while powered is set and 0 otherwise. side is not consulted.
+              return this.powered ? 1 : 0;
           }
 
           @SideOnly(Side.CLIENT)

@@ -202,7 +202,7 @@ public class mcreator_c4 {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockC4() {
 			super(Material.field_151578_c);
@@ -223,7 +223,7 @@ public class mcreator_c4 {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		/**

@@ -93,7 +93,7 @@ public class mcreator_carboardBox {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCarboardBox() {
 			super(Material.field_151585_k);
@@ -125,7 +125,7 @@ public class mcreator_carboardBox {
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
 				int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer entity) {

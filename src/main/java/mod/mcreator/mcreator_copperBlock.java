@@ -79,7 +79,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
          IIcon southIcon = null;
          IIcon eastIcon = null;
          IIcon westIcon = null;
-         boolean red = false;
+         boolean powered = false;
 		protected BlockCopperBlock() {
 			    super(Material.field_151578_c);
 			    
@@ -104,7 +104,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 				
 				
 			 public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-        		return this.red?1:0;
+        		return this.powered?1:0;
             }
             
                 @SideOnly(Side.CLIENT)

@@ -93,7 +93,7 @@ public class mcreator_copperOre{
          IIcon southIcon = null;
          IIcon eastIcon = null;
          IIcon westIcon = null;
-         boolean red = false;
+         boolean powered = false;
 		protected BlockCopperOre() {
 			    super(Material.field_151573_f);
 			  }
@@ -116,7 +116,7 @@ public class mcreator_copperOre{
 				
 				
 			 public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-        		return this.red?1:0;
+        		return this.powered?1:0;
             }
             
                 @SideOnly(Side.CLIENT)

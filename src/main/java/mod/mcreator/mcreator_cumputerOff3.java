@@ -75,7 +75,7 @@ public class mcreator_cumputerOff3 {
          IIcon southIcon = null;
          IIcon eastIcon = null;
          IIcon westIcon = null;
-         boolean red = false;
+         boolean powered = false;
 		protected BlockCumputerOff3() {
 			    super(Material.field_151578_c);
 			  }
@@ -97,7 +97,7 @@ public class mcreator_cumputerOff3 {
 				
 				
 			 public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-        		return this.red?1:0;
+        		return this.powered?1:0;
             }
             
              /**

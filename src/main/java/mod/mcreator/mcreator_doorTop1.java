@@ -86,7 +86,7 @@ public class mcreator_doorTop1 {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockDoorTop1() {
 			super(Material.field_151578_c);
@@ -118,7 +118,7 @@ public class mcreator_doorTop1 {
 
 		@Override
 		public int func_149748_c(IBlockAccess var1, int var2, int var3, int var4, int var5) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		@Override

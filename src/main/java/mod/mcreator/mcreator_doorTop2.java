@@ -84,7 +84,7 @@ public class mcreator_doorTop2 {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockDoorTop2() {
 			super(Material.field_151578_c);
@@ -116,7 +116,7 @@ public class mcreator_doorTop2 {
 
 		@Override
 		public int func_149748_c(IBlockAccess var1, int var2, int var3, int var4, int var5) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		@Override

@@ -77,7 +77,7 @@ public class mcreator_foodSupply {
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
 
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockFoodSupply() {
 			super(Material.field_151578_c);
@@ -108,7 +108,7 @@ public class mcreator_foodSupply {
 		}
 
 		public int func_149748_c(IBlockAccess iba, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		public void func_149664_b(World world, int i, int j, int k, int l) {

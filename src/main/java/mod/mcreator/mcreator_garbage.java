@@ -78,7 +78,7 @@ public class mcreator_garbage {
 		IIcon south = null;
 		IIcon east = null;
 		IIcon west = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockGarbage() {
 			super(Material.field_151578_c);
 		}
@@ -114,8 +114,8 @@ public class mcreator_garbage {
 
 		@Override
 		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
-			// red is never set true, so the block never gives strong redstone power.
-			return red ? 1 : 0;
+			// powered is never set true, so the block never gives strong redstone power.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -86,7 +86,7 @@ public class mcreator_lamp {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockLamp() {
 			super(Material.field_151578_c);
@@ -105,8 +105,8 @@ public class mcreator_lamp {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// This returns 1 only while red is true, and red starts false.
-			return (red == true ? 1 : 0);
+			// This returns 1 only while powered is true, and powered starts false.
+			return (powered ? 1 : 0);
 		}
 
 		public TileEntity func_149915_a(World world, int meta) {

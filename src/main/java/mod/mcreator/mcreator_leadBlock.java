@@ -77,7 +77,7 @@ public class mcreator_leadBlock {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockLeadBlock() {
 			super(Material.field_151578_c);
@@ -94,7 +94,7 @@ public class mcreator_leadBlock {
 		}
 
 		public int func_149748_c(IBlockAccess par1iBlockAccess, int par2, int par3, int par4, int par5) {
-			return (red == true ? 1 : 0);
+			return (powered ? 1 : 0);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -92,7 +92,7 @@ public class mcreator_leadOre {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockLeadOre() {
 			super(Material.field_151573_f);
@@ -113,7 +113,7 @@ public class mcreator_leadOre {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(value = Side.CLIENT)

@@ -79,7 +79,7 @@ public class mcreator_linuxComputer {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockLinuxComputer() {
 			super(Material.field_151578_c);
@@ -100,7 +100,7 @@ public class mcreator_linuxComputer {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(value = Side.CLIENT)

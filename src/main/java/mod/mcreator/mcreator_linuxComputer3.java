@@ -78,7 +78,7 @@ public class mcreator_linuxComputer3 {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockLinuxComputer3() {
 			super(Material.field_151578_c);
@@ -99,7 +99,7 @@ public class mcreator_linuxComputer3 {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(value = Side.CLIENT)

@@ -61,7 +61,7 @@ public class mcreator_linuxComputer4 {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean redstonePowered = false;
+		boolean powered = false;
 
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
@@ -83,7 +83,7 @@ public class mcreator_linuxComputer4 {
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// The flag lives on the one shared block instance, so it answers for every placed copy
 			// at once.
-			return redstonePowered ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

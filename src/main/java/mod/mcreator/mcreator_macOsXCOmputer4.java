@@ -61,7 +61,7 @@ public class mcreator_macOsXCOmputer4 {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean redstonePowered = false;
+		boolean powered = false;
 
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
@@ -83,7 +83,7 @@ public class mcreator_macOsXCOmputer4 {
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// The flag sits on the single shared block object, so every placed copy reports the
 			// same value.
-			return redstonePowered ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

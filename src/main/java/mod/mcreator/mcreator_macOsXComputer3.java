@@ -61,7 +61,7 @@ public class mcreator_macOsXComputer3 {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean redstonePowered = false;
+		boolean powered = false;
 
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
@@ -82,7 +82,7 @@ public class mcreator_macOsXComputer3 {
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// One block instance serves every placed copy, so this flag is shared by all of them.
-			return redstonePowered ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -69,7 +69,7 @@ public class mcreator_marbleBricks {
         IIcon southIcon = null;
         IIcon eastIcon = null;
         IIcon westIcon = null;
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockMarbleBricks() {
             super(Material.field_151576_e);
@@ -97,8 +97,8 @@ public class mcreator_marbleBricks {
         @Override
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 
-            // red starts false, so this returns 0 unless something sets it.
-            return red ? 1 : 0;
+            // powered starts false, so this returns 0 unless something sets it.
+            return powered ? 1 : 0;
 
         }
 

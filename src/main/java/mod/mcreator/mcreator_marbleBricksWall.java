@@ -72,7 +72,7 @@ public class mcreator_marbleBricksWall {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 		
 		public BlockMarbleBricksWall() {
 			 
@@ -94,7 +94,7 @@ public class mcreator_marbleBricksWall {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)

@@ -71,7 +71,7 @@ public class mcreator_marbleCobblestone {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 		
 		protected BlockMarbleCobblestone() {
 			super(Material.field_151576_e);
@@ -92,7 +92,7 @@ public class mcreator_marbleCobblestone {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)

@@ -85,7 +85,7 @@ public class mcreator_metalSpikes {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 		
 		protected BlockMetalSpikes() {
 			super(Material.field_151578_c);
@@ -107,7 +107,7 @@ public class mcreator_metalSpikes {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 		
 		public void func_149670_a(World world, int x, int y, int z, Entity entity) {

@@ -125,7 +125,7 @@ public class mcreator_metalSpikesBlooded
 
 		IIcon westIcon = null;
 		
-		boolean red = false;
+		boolean powered = false;
 
 		/**
 		 * Constructed only from the static initialiser of the outer class.
@@ -154,8 +154,8 @@ public class mcreator_metalSpikesBlooded
 		}
 		
 		public int func_149748_c(IBlockAccess blockAccess, int p_149748_1_, int p_149748_2_, int p_149748_3_, int side) {
-            // red starts false and nothing here sets it, so this returns 0 unless red is changed.
-            return this.red ? 1 : 0;
+            // powered starts false and nothing here sets it, so this returns 0 unless powered is changed.
+            return this.powered ? 1 : 0;
         }
 
 		@Override

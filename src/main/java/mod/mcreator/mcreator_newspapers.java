@@ -94,7 +94,7 @@ GameRegistry.addRecipe( new ItemStack(block, 1), new Object[] { "012", "345", "X
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		 boolean red = false;
+		 boolean powered = false;
 		protected BlockNewspapers() {
 			super(Material.field_151580_n);
 			
@@ -117,8 +117,8 @@ GameRegistry.addRecipe( new ItemStack(block, 1), new Object[] { "012", "345", "X
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 	    {
-	        // Returns 1 only while red is true, otherwise 0.
-	        return red ? 1 :0;
+	        // Returns 1 only while powered is true, otherwise 0.
+	        return powered ? 1 :0;
 	    }
 
 

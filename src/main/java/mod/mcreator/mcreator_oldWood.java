@@ -81,7 +81,7 @@ public void load() {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		 boolean red = false;
+		 boolean powered = false;
 		protected BlockOldWood() {
 			super(Material.field_151575_d);
 	    	}
@@ -102,7 +102,7 @@ public void load() {
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 	    {
-	        return red ? 1 :0;
+	        return powered ? 1 :0;
 	    }
 
 		@Override

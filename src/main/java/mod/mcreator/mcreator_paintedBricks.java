@@ -88,7 +88,7 @@ public class mcreator_paintedBricks {
 			this.southIcon = null;
 			this.eastIcon = null;
 			this.westIcon = null;
-			this.red = false;
+			this.powered = false;
 		}
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
@@ -112,13 +112,13 @@ public class mcreator_paintedBricks {
 		int unused4;
 		int unused5;
 		int unused6;
-		boolean red;
+		boolean powered;
 
 		public int func_149748_c(
 				IBlockAccess blockAccess, int i, int j, int k, int l) {
-				// red is set to false in the constructor and nothing here changes it, so this
+				// powered is set to false in the constructor and nothing here changes it, so this
 				// returns 0.
-				return red ? 1 : 0;
+				return powered ? 1 : 0;
 		}
 
 		/**

@@ -70,7 +70,7 @@ public class mcreator_reinforcedWood {
       IIcon southIcon;
       IIcon eastIcon;
       IIcon westIcon;
-      boolean red;
+      boolean powered;
 
 
       protected BlockReinforcedWood() {
@@ -81,7 +81,7 @@ public class mcreator_reinforcedWood {
          this.southIcon = null;
          this.eastIcon = null;
          this.westIcon = null;
-         this.red = false;
+         this.powered = false;
       }
 
       public int func_149738_a(World world) {
@@ -102,8 +102,8 @@ public class mcreator_reinforcedWood {
       }
 
       public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
-         // red is only ever set false in this class, so this returns 0.
-         return this.red?1:0;
+         // powered is only ever set false in this class, so this returns 0.
+         return this.powered?1:0;
       }
 
       public int func_149645_b() {

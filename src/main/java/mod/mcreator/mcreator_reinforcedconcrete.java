@@ -82,7 +82,7 @@ public class mcreator_reinforcedconcrete {
         IIcon southIcon = null;
         IIcon eastIcon = null;
         IIcon westIcon = null;
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockReinforcedconcrete() {
             super(Material.field_151578_c);
@@ -111,8 +111,8 @@ public class mcreator_reinforcedconcrete {
         @Override
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 
-            // red starts false, so this returns 0 unless something sets it.
-            return red ? 1 : 0;
+            // powered starts false, so this returns 0 unless something sets it.
+            return powered ? 1 : 0;
 
         }
 

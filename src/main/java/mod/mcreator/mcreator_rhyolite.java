@@ -72,7 +72,7 @@ public class mcreator_rhyolite {
         IIcon southIcon = null;
         IIcon eastIcon = null;
         IIcon westIcon = null;
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockRhyolite() {
             super(Material.field_151576_e);
@@ -97,7 +97,7 @@ public class mcreator_rhyolite {
         @Override
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 
-            return red ? 1 : 0;
+            return powered ? 1 : 0;
 
         }
 

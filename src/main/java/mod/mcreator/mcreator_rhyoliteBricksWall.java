@@ -77,7 +77,7 @@ public class mcreator_rhyoliteBricksWall {
         IIcon southIcon = null;
         IIcon eastIcon = null;
         IIcon westIcon = null;
-        boolean red = false;
+        boolean powered = false;
 
         public BlockRhyoliteBricksWall() {
             // The constructor takes a vanilla block instance rather than a Material.
@@ -112,8 +112,8 @@ public class mcreator_rhyoliteBricksWall {
         @Override
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 
-            // red starts false, so this returns 0 unless something sets it.
-            return red ? 1 : 0;
+            // powered starts false, so this returns 0 unless something sets it.
+            return powered ? 1 : 0;
 
         }
 

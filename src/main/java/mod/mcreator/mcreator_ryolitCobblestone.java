@@ -68,7 +68,7 @@ public class mcreator_ryolitCobblestone {
         IIcon southIcon = null;
         IIcon eastIcon = null;
         IIcon westIcon = null;
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockRyolitCobblestone() {
             super(Material.field_151578_c);
@@ -91,8 +91,8 @@ public class mcreator_ryolitCobblestone {
         @Override
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 
-            // red starts false, so this returns 0 unless something sets it.
-            return red ? 1 : 0;
+            // powered starts false, so this returns 0 unless something sets it.
+            return powered ? 1 : 0;
 
         }
 

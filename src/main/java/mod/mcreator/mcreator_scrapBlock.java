@@ -117,7 +117,7 @@ public class mcreator_scrapBlock
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 		
 		protected BlockScrapBlock()
 		{
@@ -140,8 +140,8 @@ public class mcreator_scrapBlock
 		
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 	    {
-	        // Returns 1 only while red is true, and red starts false.
-	        return this.red ? 1 : 0;
+	        // Returns 1 only while powered is true, and powered starts false.
+	        return this.powered ? 1 : 0;
 	    }
 
 		@SideOnly(Side.CLIENT)

@@ -97,7 +97,7 @@ public class mcreator_smithSonite {
 		IIcon southIcon =null;
 		IIcon eastIcon =null;
 		IIcon westIcon =null;
-		boolean red =false;
+		boolean powered =false;
 
 		protected BlockSmithSonite() {
 		
@@ -121,8 +121,8 @@ public class mcreator_smithSonite {
 		
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,int par3, int par4, int par5) {
-			// Returns 1 only while red is set. It starts false.
-			return red ? 1 : 0;
+			// Returns 1 only while powered is set. It starts false.
+			return powered ? 1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)

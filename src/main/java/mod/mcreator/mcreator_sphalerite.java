@@ -83,7 +83,7 @@ public class mcreator_sphalerite
 		IIcon southIcon;
 		IIcon eastIcon;
 		IIcon westIcon;
-		boolean red;
+		boolean powered;
 
 		protected BlockSphalerite() 
 		{
@@ -94,7 +94,7 @@ public class mcreator_sphalerite
 	        this.southIcon = null;
 	        this.eastIcon = null;
 	        this.westIcon = null;
-	        this.red = false;
+	        this.powered = false;
 		}
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) 
 		{
@@ -112,7 +112,7 @@ public class mcreator_sphalerite
 		}
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) 
 		{
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) 

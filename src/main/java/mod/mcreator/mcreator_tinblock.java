@@ -99,7 +99,7 @@ public class mcreator_tinblock {
 		net.minecraft.util.IIcon southIcon = null;
 		net.minecraft.util.IIcon eastIcon = null;
 		net.minecraft.util.IIcon westIcon = null;
-		boolean providingPower = false;
+		boolean powered = false;
 		protected BlockTinblock() {
 			super(Material.field_151578_c);
 		}
@@ -117,9 +117,9 @@ public class mcreator_tinblock {
 		}
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// providingPower starts false and nothing in this class sets it, so this returns 0
+			// powered starts false and nothing in this class sets it, so this returns 0
 			// unless other code changes the field.
-			return providingPower ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)

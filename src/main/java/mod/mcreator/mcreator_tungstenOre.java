@@ -108,7 +108,7 @@ GameRegistry.registerBlock(block, "TungstenOre");
 		net.minecraft.util.IIcon southIcon = null;
 		net.minecraft.util.IIcon eastIcon = null;
 		net.minecraft.util.IIcon westIcon = null;
-		boolean providingPower = false;
+		boolean powered = false;
 		protected BlockTungstenOre() {
 			super(Material.field_151573_f);
 		}
@@ -125,9 +125,9 @@ GameRegistry.registerBlock(block, "TungstenOre");
 		}
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// providingPower is false from construction and is not set in this class, so this
+			// powered is false from construction and is not set in this class, so this
 			// returns 0 unless other code changes it.
-			return providingPower ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)

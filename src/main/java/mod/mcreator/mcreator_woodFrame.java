@@ -35,7 +35,7 @@ public class mcreator_woodFrame {
 					IIcon eastIcon = null;
 					IIcon westIcon = null;
 	
-	boolean red = false;
+	boolean powered = false;
 	
 	protected BlockWoodFrame()
 	  {
@@ -80,7 +80,7 @@ public class mcreator_woodFrame {
 	@Override
 	public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 	{
-		return red ? 1 : 0;
+		return powered ? 1 : 0;
 	}
 	
 	@Override

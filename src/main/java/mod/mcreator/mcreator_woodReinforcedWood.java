@@ -36,7 +36,7 @@ public class mcreator_woodReinforcedWood {
 					IIcon eastIcon = null;
 					IIcon westIcon = null;
 	
-	boolean red = false;
+	boolean powered = false;
 	
 	protected BlockWoodReinforcedWood()
 	  {
@@ -88,7 +88,7 @@ public class mcreator_woodReinforcedWood {
 	@Override
 	public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 	{
-		return red ? 1 : 0;
+		return powered ? 1 : 0;
 	}
 	
 	@Override

@@ -141,7 +141,7 @@ public class mcreator_woodSpikes {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockWoodSpikes() {
 			super(Material.field_151575_d);
@@ -172,7 +172,7 @@ public class mcreator_woodSpikes {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@Override

@@ -132,7 +132,7 @@ public class mcreator_woodSpikesBlooded {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockWoodSpikesBlooded() {
 			super(Material.field_151575_d);
@@ -156,7 +156,7 @@ public class mcreator_woodSpikesBlooded {
 
 	
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 	

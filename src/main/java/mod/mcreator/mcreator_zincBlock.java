@@ -88,7 +88,7 @@ public class mcreator_zincBlock {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockZincBlock() {
 			super(Material.field_151578_c);
@@ -108,7 +108,7 @@ public class mcreator_zincBlock {
 		}
 
 		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		/**

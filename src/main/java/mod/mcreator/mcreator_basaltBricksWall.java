@@ -131,9 +131,9 @@ public class mcreator_basaltBricksWall {
             // Quarter-turn index from the placer's yaw. For example, yaw 100 gives 100*4/360
             // = 1.11, plus 0.5 floors to 1. Yaw -90 floors to -1, and & 3 wraps it to 3, so the
             // result is always 0..3.
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+            int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
             // Flag 2 sends the new metadata to clients.
-            world.func_72921_c(x, y, z, rotation, 2);
+            world.func_72921_c(x, y, z, direction, 2);
          }
 
          // Schedules a block tick after the 10 ticks from func_149738_a, whether or not a player

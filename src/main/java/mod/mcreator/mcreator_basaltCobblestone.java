@@ -106,9 +106,9 @@ public class mcreator_basaltCobblestone {
          if (entity != null && world != null) {
             // Yaw is mapped to a quarter index 0..3. For example, 350 degrees gives 3.89 + 0.5 =
             // 4.39, which floors to 4, and & 3 turns that into 0.
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+            int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
             // Stores the facing as metadata; flag 2 pushes it to clients.
-            world.func_72921_c(x, y, z, rotation, 2);
+            world.func_72921_c(x, y, z, direction, 2);
          }
 
          // Always schedules a tick 10 ticks ahead, even when the rotation step was skipped.

@@ -136,9 +136,9 @@ public class mcreator_bigBrickBlock {
          if (entity != null && world != null) {
             // Rounds yaw to the nearest quarter turn. For example, yaw 100 gives 1.11 + 0.5, which
             // floors to 1. Because & 3 wraps negative results, -90 becomes 3.
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+            int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
             // Flag 2 makes the metadata change reach clients.
-            world.func_72921_c(x, y, z, rotation, 2);
+            world.func_72921_c(x, y, z, direction, 2);
          }
 
          // Schedules the next tick using the 10-tick rate below.

@@ -120,9 +120,9 @@ public class mcreator_blueWood {
          if (entity != null && world != null) {
             // Converts yaw to a 0..3 quarter index. For example, 200 degrees gives 2.22 + 0.5,
             // which floors to 2; & 3 folds negative yaw into range.
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+            int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
             // Flag 2 pushes the stored facing to clients.
-            world.func_72921_c(x, y, z, rotation, 2);
+            world.func_72921_c(x, y, z, direction, 2);
          }
 
          // A tick is scheduled 10 ticks ahead on every placement.

@@ -108,8 +108,8 @@ public class mcreator_bronzeblock {
 				// Yaw is split into four quadrants, rounded to the nearest one; & 3 keeps the
 				// result in 0..3 even for negative yaw. Example: yaw 90 gives 1.5, floored to 1;
 				// yaw -90 gives -0.5, floored to -1, and -1 & 3 is 3.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int direction = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, direction, 2);
 			}
 
 			// The tick delay comes from func_149738_a, which returns 10 here.

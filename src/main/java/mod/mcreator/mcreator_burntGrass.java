@@ -121,8 +121,8 @@ public class mcreator_burntGrass
                   // Worked values: yaw 90 gives 1.0 + 0.5, floored to 1. Yaw 270 gives 3. Yaw -90
                   // gives -0.5, floored to -1, and & 3 turns that into 3. The result is always 0
                   // to 3.
-                  int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-                  world.func_72921_c(x, y, z, le, 2);
+                  int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                  world.func_72921_c(x, y, z, direction, 2);
               }
 
               // The delay comes from func_149738_a, which returns 10.

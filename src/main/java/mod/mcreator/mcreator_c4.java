@@ -214,9 +214,9 @@ public class mcreator_c4 {
 				// Yaw becomes a quarter turn. For 100 degrees: 100*4/360 = 1.11, plus 0.5 is 1.61,
 				// which floors to 1. For -100 degrees: -0.61 floors to -1, and &3 maps that to 3.
 				// The result is always 0 to 3.
-				int le = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				int direction = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
 				// Flag 2 sends the metadata change to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// Schedules an update after the tick rate below, which is 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -77,8 +77,8 @@ public class mcreator_cOmputerOff2 {
 			if (entity != null && world != null) {
 				// Yaw becomes 0 to 3, the same as for the C4. The icon lookup ignores metadata, so
 				// the stored facing has no visible effect here.
-				int le = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
-				world.func_72921_c(x, y, z, le, 2);
+				int direction = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -106,8 +106,8 @@ public class mcreator_computerOff {
 				if (world != null) {
 					// & 3 keeps only the two low bits, so any whole number, even a negative one,
 					// lands in 0..3; for example, -1 & 3 is 3.
-					int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, dir, 2);
+					int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					world.func_72921_c(i, j, k, direction, 2);
 				}
 			}
 			// Runs even when no player is found, passing the value of func_149738_a, which is 10.

@@ -93,8 +93,8 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 							// Turns yaw into a four-way value. Yaw 90 gives 90 * 4 / 360 + 0.5 =
 							// 1.5 before conversion, and & 3 keeps any int result in 0..3, so -1
 							// becomes 3.
-							int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-						       	world.func_72921_c(i, j, k, le, 2);
+							int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+						       	world.func_72921_c(i, j, k, direction, 2);
 						}
 						}
 						

@@ -86,8 +86,8 @@ public class mcreator_cumputerOff3 {
 							// Same four-way yaw value in 0..3. The second argument of
 							// func_149691_a is not read, so this value does not change which
 							// texture a face shows.
-							int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-						       	world.func_72921_c(i, j, k, le, 2);
+							int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+						       	world.func_72921_c(i, j, k, direction, 2);
 						}
 						}
 						

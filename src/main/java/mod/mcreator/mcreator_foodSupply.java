@@ -87,17 +87,17 @@ public class mcreator_foodSupply {
 
 			if (entity != null && world != null) {
 				// metadata stores the direction the placing player faces
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				if (le == 0) {
+				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				if (direction == 0) {
 					world.func_72921_c(i, j, k, 0, 2);
 				}
-				if (le == 1) {
+				if (direction == 1) {
 					world.func_72921_c(i, j, k, 1, 2);
 				}
-				if (le == 2) {
+				if (direction == 2) {
 					world.func_72921_c(i, j, k, 2, 2);
 				}
-				if (le == 3) {
+				if (direction == 3) {
 					world.func_72921_c(i, j, k, 3, 2);
 				}
 			}

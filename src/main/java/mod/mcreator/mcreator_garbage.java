@@ -104,8 +104,8 @@ public class mcreator_garbage {
 				// Metadata is the placer's facing quadrant, 0 to 3. Yaw 90 gives floor(1.5) = 1;
 				// yaw 350 gives floor(4.39) = 4, masked by & 3 to 0. Flag 2 sends the change to
 				// clients.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// The parent's func_149726_b schedules the falling check when the block is added; this
 			// schedules one more, 10 ticks after a placement.

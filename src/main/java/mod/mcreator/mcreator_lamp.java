@@ -98,8 +98,8 @@ public class mcreator_lamp {
 				// Yaw is turned into quarter turns and masked with 3, so any angle lands in 0..3.
 				// A yaw of 90 gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which masks to
 				// 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, direction, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -87,8 +87,8 @@ public class mcreator_leadBlock {
 			if ((entity != null) && (world != null)) {
 				// The same 0..3 facing as the lamp is stored here, though every face shows the one
 				// "LeadBlock" texture.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, direction, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -90,10 +90,10 @@ public class mcreator_linuxComputer {
 			// Without a player, the metadata write is skipped while the call below still runs.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
-				// The & 3 keeps le in 0..3. An angle of 90 gives 1.5 and so 1, while 360 gives 4.5
+				int direction = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+				// The & 3 keeps direction in 0..3. An angle of 90 gives 1.5 and so 1, while 360 gives 4.5
 				// and so 4, which the mask turns into 0.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// The delay is the fixed 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

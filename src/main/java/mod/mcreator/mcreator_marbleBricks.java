@@ -85,8 +85,8 @@ public class mcreator_marbleBricks {
             if (entity != null && world != null) {
                 // Quarters of 360, rounded: 180 gives 2.5, which floors to 2, and -90 ends as 3
                 // after & 3.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                world.func_72921_c(x, y, z, direction, 2);
 
             }
 

@@ -143,11 +143,11 @@ public class mcreator_metalSpikesBlooded
 			if (entity != null && world != null)
 			{
 				// face the block the way the placing player looks
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Stores the facing 0..3 that the renderer turns into degrees. For example, yaw
 				// 100 gives 100*4/360+0.5 = 1.61, which floors to 1. Yaw -90 gives -0.5, which
 				// floors to -1, and -1 & 3 = 3, so negative yaws also land in 0..3.
-				world.func_72921_c(x, y, z, rotation, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// The delay comes from func_149738_a, which is 10 here.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -89,10 +89,10 @@ public void load() {
 	 // Orients the block by the placing entity's facing and schedules a tick
 	 @Override
 	    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
-	    {if(entity != null && world != null){int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	    {if(entity != null && world != null){int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 	         // "& 3" keeps the rounded facing in 0..3, e.g. yaw 270 gives 3.0, plus 0.5 floors to
 	         // 3.
-	         world.func_72921_c(x, y, z, le, 2);	         }
+	         world.func_72921_c(x, y, z, direction, 2);	         }
 	 
 	            // The tick is scheduled even when no player is present, with the delay of 10 from
 	            // the tick-rate method below.

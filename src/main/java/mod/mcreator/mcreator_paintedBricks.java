@@ -97,8 +97,8 @@ public class mcreator_paintedBricks {
 					// metadata. For example, yaw 90 gives floor(1.0 + 0.5) = 1. Yaw -90 gives
 					// floor(-0.5) = -1, and & 3 maps that to 3. With no player or no world, the
 					// metadata is left as it was.
-					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, l, 2);
+					int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					world.func_72921_c(i, j, k, direction, 2);
 				}
 				// Schedules a tick after the delay from func_149738_a, which is 10 here. This runs
 				// even when the metadata step above was skipped.
@@ -115,7 +115,7 @@ public class mcreator_paintedBricks {
 		boolean powered;
 
 		public int func_149748_c(
-				IBlockAccess blockAccess, int i, int j, int k, int l) {
+				IBlockAccess blockAccess, int i, int j, int k, int direction) {
 				// powered is set to false in the constructor and nothing here changes it, so this
 				// returns 0.
 				return powered ? 1 : 0;

@@ -94,8 +94,8 @@ public class mcreator_reinforcedWood {
          if(entity != null && world != null) {
             // Yaw becomes a quarter-turn index from 0 to 3. For example, 90 gives 90*4/360 + 0.5 =
             // 1.5, floored to 1; -90 gives -0.5, floored to -1, and -1 & 3 = 3.
-            int le0 = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le0, 2);
+            int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            world.func_72921_c(x, y, z, direction, 2);
          }
 
          world.func_147464_a(x, y, z, this, func_149738_a(world));

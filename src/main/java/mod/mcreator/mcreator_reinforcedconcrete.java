@@ -99,8 +99,8 @@ public class mcreator_reinforcedconcrete {
             if (entity != null && world != null) {
                 // Splits 360 into four quarters and rounds. 90 gives 1.5, which floors to 1. -90
                 // gives -0.5, which floors to -1, and & 3 turns that into 3.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                world.func_72921_c(x, y, z, direction, 2);
 
             }
 

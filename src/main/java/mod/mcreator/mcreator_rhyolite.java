@@ -85,8 +85,8 @@ public class mcreator_rhyolite {
             if (entity != null && world != null) {
                 // Four quarters of 360 with rounding. 90 gives 1, and -90 gives -1, which & 3
                 // turns into 3.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                world.func_72921_c(x, y, z, direction, 2);
 
             }
 

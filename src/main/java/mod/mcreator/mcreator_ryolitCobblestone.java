@@ -79,8 +79,8 @@ public class mcreator_ryolitCobblestone {
             // With no player, metadata stays as it is, but the update is still scheduled.
             if (entity != null && world != null) {
                 // Quarters of 360, rounded. 90 gives 1. -90 gives -1, which & 3 turns into 3.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                world.func_72921_c(x, y, z, direction, 2);
 
             }
 

@@ -109,8 +109,8 @@ public class mcreator_tinblock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if(entity != null && world != null) {
 				// store the placing player's facing as metadata
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
 				}
 			// The last argument is 10, the value func_149738_a returns below.
 			world.func_147464_a(x, y, z, (Block) this, (int)func_149738_a(world));

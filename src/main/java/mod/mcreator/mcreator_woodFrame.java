@@ -70,9 +70,9 @@ public class mcreator_woodFrame {
 			// Example: yaw 100 gives 100*4/360 = 1.11, plus 0.5 floors to 1. Yaw -100 gives -0.61,
 			// which floors to -1, and & 3 turns that into 3. The value stays within 0..3 even for
 			// negative yaw.
-			int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+			int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 
-			world.func_72921_c(x, y, z, rotation, 2);
+			world.func_72921_c(x, y, z, direction, 2);
 		}
 		world.func_147464_a(x, y, z, this, func_149738_a(world));
 	}

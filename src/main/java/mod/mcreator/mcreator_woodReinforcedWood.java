@@ -77,9 +77,9 @@ public class mcreator_woodReinforcedWood {
 		{
 			// This is the same 0..3 rotation as the frame. Yaw 100 gives 1, while yaw -100 floors
 			// to -1 and & 3 makes it 3.
-			int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+			int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 
-			world.func_72921_c(x, y, z, rotation, 2);
+			world.func_72921_c(x, y, z, direction, 2);
 		}
 		// The tick is scheduled even without a player. Only the metadata write depends on one.
 		world.func_147464_a(x, y, z, this, func_149738_a(world));

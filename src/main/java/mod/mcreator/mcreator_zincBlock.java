@@ -100,8 +100,8 @@ public class mcreator_zincBlock {
 					// Scales the angle from degrees to quarter turns, rounds to nearest, and & 3
 					// keeps the result in 0 to 3 even for negative angles. Example: 100 gives
 					// floor(1.61) = 1, and -100 gives floor(-0.61) = -1, and -1 & 3 = 3.
-					int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, rotation, 2);
+					int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, direction, 2);
 				}
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

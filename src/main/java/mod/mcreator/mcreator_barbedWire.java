@@ -110,7 +110,7 @@ public class mcreator_barbedWire {
 	 * The field initializer runs before the static block below because it comes first in the file.
 	 * Moving the static block above it would leave block null there.
 	 */
-	public static BlockBarbedWire block = (BlockBarbedWire) (BlockBarbedWire) new BlockBarbedWire().func_149711_c(3.95F)
+	public static BlockBarbedWire block = (BlockBarbedWire) new BlockBarbedWire().func_149711_c(3.95F)
 			.func_149752_b(17).func_149715_a(0F / 31).func_149663_c("BarbedWire").func_149658_d("BarbedFence")
 			.func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78037_j);
 
@@ -118,7 +118,7 @@ public class mcreator_barbedWire {
 		mcreator_barbedWire.block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Each block in this mod passes its own number here (197, 198 and 251 in these files), so
 		// a new block needs one not already in use.
-		Block.field_149771_c.func_148756_a(251, "BarbedWire", (Block) mcreator_barbedWire.block);
+		Block.field_149771_c.func_148756_a(251, "BarbedWire", mcreator_barbedWire.block);
 		mcreator_barbedWire.block.setHarvestLevel("axe", 0);
 	}
 
@@ -169,7 +169,7 @@ public class mcreator_barbedWire {
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// The delay is whatever func_149738_a returns, which is 10 here.
-			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		
 		
@@ -284,7 +284,7 @@ public class mcreator_barbedWire {
 			GL11.glPushMatrix();
 			GL11.glRotatef((float) (te.func_145832_p() * 90), 0.0f, 1.0f, 0.0f);
 			// 0.0625 is 1/16 of a block per model unit, so a 16-unit part is one block long.
-			this.model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

@@ -83,13 +83,13 @@ public class mcreator_basalt {
 	/**
 	 * As with the barbed wire, this initializer must stay above the static block that uses block.
 	 */
-	public static BlockBasalt block = (BlockBasalt) (BlockBasalt) new BlockBasalt().func_149711_c(7.15F)
+	public static BlockBasalt block = (BlockBasalt) new BlockBasalt().func_149711_c(7.15F)
 			.func_149752_b(20).func_149715_a(0F / 31).func_149663_c("Basalt").func_149658_d("basalthd")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 	static {
 		mcreator_basalt.block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-		Block.field_149771_c.func_148756_a(197, "Basalt", (Block) mcreator_basalt.block);
+		Block.field_149771_c.func_148756_a(197, "Basalt", mcreator_basalt.block);
 		// Needs a pickaxe of at least level 1.
 		mcreator_basalt.block.setHarvestLevel("pickaxe", 1);
 	}
@@ -135,7 +135,7 @@ public class mcreator_basalt {
 				final int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 0x3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
-			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		
 		

@@ -77,7 +77,7 @@ public class mcreator_basaltBricks {
 	/**
 	 * This initializer must stay above the static block that reads block.
 	 */
-	public static BlockBasaltBricks block = (BlockBasaltBricks) (BlockBasaltBricks) new BlockBasaltBricks()
+	public static BlockBasaltBricks block = (BlockBasaltBricks) new BlockBasaltBricks()
 			.func_149711_c(7.1F).func_149752_b(19.5F).func_149715_a(0F / 31).func_149663_c("BasaltBricks")
 			.func_149658_d("basaltbrickhd").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
@@ -85,7 +85,7 @@ public class mcreator_basaltBricks {
 	static {
 		mcreator_basaltBricks.block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// The number 198 sits next to basalt's 197; a new block needs one not already in use.
-		Block.field_149771_c.func_148756_a(198, "BasaltBricks", (Block) mcreator_basaltBricks.block);
+		Block.field_149771_c.func_148756_a(198, "BasaltBricks", mcreator_basaltBricks.block);
 		// Needs a pickaxe of at least level 1, the same as basalt.
 		mcreator_basaltBricks.block.setHarvestLevel("pickaxe", 1);
 	}
@@ -131,7 +131,7 @@ public class mcreator_basaltBricks {
 				final int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 0x3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
-			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		
 		

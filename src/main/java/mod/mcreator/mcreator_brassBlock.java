@@ -56,7 +56,7 @@ public class mcreator_brassBlock{
 	 * Each chained setter returns the base Block type, so the result is cast back to
 	 * BlockBrassBlock.
 	 */
-	public static BlockBrassBlock block = (BlockBrassBlock)(BlockBrassBlock)new BlockBrassBlock()
+	public static BlockBrassBlock block = (BlockBrassBlock) new BlockBrassBlock()
 	    .func_149711_c(2.5F).func_149752_b(13.5F).func_149715_a(0F / 15F).func_149663_c("BrassBlock")
 	    .func_149658_d("BrassBlock").func_149713_g(0).func_149672_a(Block.field_149777_j)
 	    .func_149647_a(CreativeTabs.field_78030_b);

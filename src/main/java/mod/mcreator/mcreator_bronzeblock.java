@@ -76,7 +76,7 @@ public class mcreator_bronzeblock {
 		// runs. The bounds span the full unit cube, matching render type 0.
 		block.func_149676_a((float) 0.0f, (float) 0.0f, (float) 0.0f, (float) 1f, (float) 1f, (float) 1f);
 		// Block id 219 must be unique among all registered blocks.
-		Block.field_149771_c.func_148756_a((int) 219, "Bronzeblock", block);
+		Block.field_149771_c.func_148756_a(219, "Bronzeblock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

@@ -102,7 +102,7 @@ public class mcreator_c4 {
 	block.func_149658_d("c4item").func_149713_g((int)(0)).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78028_d);
 	block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	// Registered under numeric id 244 with the name "C4". Both must be unique among blocks.
-	Block.field_149771_c.func_148756_a((int)(244), (String)"C4", (Block)block);
+	Block.field_149771_c.func_148756_a(244, "C4", block);
 	block.setHarvestLevel("pickaxe", (int)(0));
 	}
 	public static class Modelc4 extends ModelBase {

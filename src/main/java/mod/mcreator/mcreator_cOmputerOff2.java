@@ -50,7 +50,7 @@ public class mcreator_cOmputerOff2 {
 	block.func_149658_d("computer_button2").func_149713_g((int)(0)).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 	block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	// Registered as block id 205 under "COmputerOff2". Both must stay unique among blocks.
-	Block.field_149771_c.func_148756_a((int)(205), (String)"COmputerOff2", (Block)block);
+	Block.field_149771_c.func_148756_a(205, "COmputerOff2", block);
 	block.setHarvestLevel("pickaxe", (int)(0));
 	}
 	static class BlockCOmputerOff2 extends Block {

@@ -80,7 +80,7 @@ public class mcreator_doorDown1 {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 0.3f, 1.0F, 1.0f);
 		// Ids 192 to 195 are split among the four door blocks and must stay distinct from each
 		// other.
-		Block.field_149771_c.func_148756_a(193, "DoorDown1", (Block) (block));
+		Block.field_149771_c.func_148756_a(193, "DoorDown1", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

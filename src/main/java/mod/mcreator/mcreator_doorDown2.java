@@ -70,7 +70,7 @@ public class mcreator_doorDown2 {
 		// 0.3 sits in the sixth value to match doorTop2, where the doorDown1 pair uses the fourth.
 		// This relies on the block field being assigned first.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.3f);
-		Block.field_149771_c.func_148756_a(195, "DoorDown2", (Block) (block));
+		Block.field_149771_c.func_148756_a(195, "DoorDown2", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

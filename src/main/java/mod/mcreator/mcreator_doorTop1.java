@@ -66,7 +66,7 @@ public class mcreator_doorTop1 {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 0.3f, 1.0F, 1.0f);
 		// Ids 192 to 195 are split among the four door blocks and must stay distinct from each
 		// other.
-		Block.field_149771_c.func_148756_a(192, "DoorTop1", (Block) (block));
+		Block.field_149771_c.func_148756_a(192, "DoorTop1", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

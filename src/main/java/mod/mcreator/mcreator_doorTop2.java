@@ -66,7 +66,7 @@ public class mcreator_doorTop2 {
 	static {
 		// The sixth value is 0.3, the same as doorDown2, so the two halves line up.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.3f);
-		Block.field_149771_c.func_148756_a(194, "DoorTop2", (Block) (block));
+		Block.field_149771_c.func_148756_a(194, "DoorTop2", block);
 		// Harvest level 1 is used here, while the other three door blocks use 0.
 		block.setHarvestLevel("pickaxe", 1);
 	}

@@ -55,7 +55,7 @@ public class mcreator_lamp {
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X45", "X7X", '1', new ItemStack(mcreator_shortIronPipe.block, 1), '4', new ItemStack(mcreator_shortIronPipe.block, 1), '5', new ItemStack(mcreator_copperIngot.block, 1), '7', new ItemStack(mcreator_bulb.block, 1) });
 	}
 
-	public static BlockLamp block = (BlockLamp) (BlockLamp) new BlockLamp().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(4F)
+	public static BlockLamp block = (BlockLamp) new BlockLamp().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(4F)
 			.func_149663_c("Lamp").func_149658_d("lamp").func_149713_g(126).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 

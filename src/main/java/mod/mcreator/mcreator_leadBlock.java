@@ -45,7 +45,7 @@ public class mcreator_leadBlock {
 						mcreator_leadIngot.block, 1) });
 	}
 
-	public static BlockLeadBlock block = (BlockLeadBlock) (BlockLeadBlock) new BlockLeadBlock().func_149711_c(2.6F).func_149752_b(20.5F).func_149715_a(0F)
+	public static BlockLeadBlock block = (BlockLeadBlock) new BlockLeadBlock().func_149711_c(2.6F).func_149752_b(20.5F).func_149715_a(0F)
 			.func_149663_c("LeadBlock").func_149658_d("LeadBlock").func_149713_g(0).func_149672_a(Block.field_149777_j)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;

@@ -163,7 +163,7 @@ public class mcreator_marbleBricks {
     static {
         // Static code runs in textual order, so the block field is already set here.
         block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-        Block.field_149771_c.func_148756_a((int) (190), "MarbleBricks", block);
+        Block.field_149771_c.func_148756_a(190, "MarbleBricks", block);
         // Needs pickaxe level 1, the same as the other marble blocks.
         block.setHarvestLevel("pickaxe", (int) 1);
 

@@ -46,7 +46,7 @@ public class mcreator_marbleBricksWall {
 	
 	static {
 		block.func_149676_a(0, 0, 0, (float)1, (float)1, (float)1);
-		Block.field_149771_c.func_148756_a((int)(191), "MarbleBricksWall", block);
+		Block.field_149771_c.func_148756_a(191, "MarbleBricksWall", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 	

@@ -45,7 +45,7 @@ public class mcreator_marbleCobblestone {
 	
 	static {
 		block.func_149676_a(0, 0, 0, (float)1, (float)1, (float)1);
-		Block.field_149771_c.func_148756_a((int)(188), "MarbleCobblestone", block);
+		Block.field_149771_c.func_148756_a(188, "MarbleCobblestone", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 	

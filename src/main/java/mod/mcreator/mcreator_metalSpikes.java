@@ -59,7 +59,7 @@ public class mcreator_metalSpikes {
 	
 	static {
 		block.func_149676_a(0, 0, 0, (float)1, (float)1, (float)1);
-		Block.field_149771_c.func_148756_a((int)(242), "MetalSpikes", block);
+		Block.field_149771_c.func_148756_a(242, "MetalSpikes", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 	
@@ -185,7 +185,7 @@ public class mcreator_metalSpikes {
 			GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
 			GL11.glPushMatrix();
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
-			model.func_78088_a((Entity)null, 0.0f, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null, 0.0f, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

@@ -272,7 +272,7 @@ public class mcreator_metalSpikesBlooded
             GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 
             // 0.0625 is 1/16, so one model unit equals one pixel of a block.
-            this.model.func_78088_a((Entity)null,0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+            this.model.func_78088_a(null,0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
             GL11.glPopMatrix();
             GL11.glPopMatrix();
             GL11.glPopMatrix();

@@ -65,9 +65,9 @@ GameRegistry.addRecipe( new ItemStack(block, 1), new Object[] { "012", "345", "X
 	static {
 		// Full width and depth but only 0.1 high, so the block lies flat like a stack of sheets.
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 0.1f, 1.0f);
-		// Registered as 0xda only after the static field is built, since static initializers run
+		// Registered as 218 only after the static field is built, since static initializers run
 		// in order.
-		Block.field_149771_c.func_148756_a(0xda, "Newspapers", block);
+		Block.field_149771_c.func_148756_a(218, "Newspapers", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

@@ -55,8 +55,8 @@ public void load() {
 	static {
 		// Bounds span the whole unit cube, so this is a full-size block.
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-		// Registered as 0xb8 after the static field is built, so block is non-null here.
-		Block.field_149771_c.func_148756_a(0xb8, "OldWood", block);
+		// Registered as 184 after the static field is built, so block is non-null here.
+		Block.field_149771_c.func_148756_a(184, "OldWood", block);
 		// Axe, level 0: the lowest harvest level.
 		block.setHarvestLevel("axe", 0);
 	}

@@ -170,7 +170,7 @@ public class mcreator_rhyolite {
     static {
         // Must stay after the field initializer, since static code runs in textual order.
         block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-        Block.field_149771_c.func_148756_a((int) (201), "Rhyolite", block);
+        Block.field_149771_c.func_148756_a(201, "Rhyolite", block);
         block.setHarvestLevel("pickaxe", (int) 1);
 
     }

@@ -171,7 +171,7 @@ public class mcreator_rhyoliteBricks {
     static {
         // Static code runs in textual order, so the block field is already set here.
         block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-        Block.field_149771_c.func_148756_a((int) (202), "RhyoliteBricks", block);
+        Block.field_149771_c.func_148756_a(202, "RhyoliteBricks", block);
         // Needs pickaxe level 1, the same as the other rhyolite blocks.
         block.setHarvestLevel("pickaxe", (int) 1);
 

@@ -181,7 +181,7 @@ public class mcreator_rhyoliteBricksWall {
         // Sets bounds from 0 to 1 on every axis. This runs after the field initializer, because
         // static code executes in textual order.
         block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-        Block.field_149771_c.func_148756_a((int) (203), "RhyoliteBricksWall", block);
+        Block.field_149771_c.func_148756_a(203, "RhyoliteBricksWall", block);
         // Needs pickaxe level 1, matching the bricks.
         block.setHarvestLevel("pickaxe", (int) 1);
 

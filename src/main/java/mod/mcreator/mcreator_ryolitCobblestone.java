@@ -159,7 +159,7 @@ public class mcreator_ryolitCobblestone {
     static {
         // Placed after the field initializer, so the block is already set when this runs.
         block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-        Block.field_149771_c.func_148756_a((int) (200), "RyolitCobblestone", block);
+        Block.field_149771_c.func_148756_a(200, "RyolitCobblestone", block);
         block.setHarvestLevel("pickaxe", (int) 1);
 
     }

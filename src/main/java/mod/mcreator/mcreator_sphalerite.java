@@ -27,7 +27,7 @@ import net.minecraft.world.gen.feature.WorldGenMinable;
  */
 public class mcreator_sphalerite 
 {
-	public static BlockSphalerite block = (BlockSphalerite) (BlockSphalerite)new BlockSphalerite().func_149711_c(3.85f).func_149752_b(1f).func_149715_a(0F).func_149663_c("Sphalerite").func_149658_d("SPhlaeriteOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockSphalerite block = (BlockSphalerite) new BlockSphalerite().func_149711_c(3.85f).func_149752_b(1f).func_149715_a(0F).func_149663_c("Sphalerite").func_149658_d("SPhlaeriteOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static
 	{
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

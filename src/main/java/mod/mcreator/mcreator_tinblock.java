@@ -82,7 +82,7 @@ public class mcreator_tinblock {
 		// The number 220 and the name "Tinblock" go to func_148756_a here, and preInit registers
 		// the same block under the same name.
 		Block.field_149771_c.func_148756_a(220, "Tinblock", block);
-		((Block)block).setHarvestLevel("pickaxe", 0);;
+		block.setHarvestLevel("pickaxe", 0);
 	}
 	/**
 	 * unused1 to unused6 start at 0, and nothing in this class reads or changes them.
@@ -113,7 +113,7 @@ public class mcreator_tinblock {
 				world.func_72921_c(x, y, z, direction, 2);
 				}
 			// The last argument is 10, the value func_149738_a returns below.
-			world.func_147464_a(x, y, z, (Block) this, (int)func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

@@ -76,7 +76,7 @@ GameRegistry.registerBlock(block, "TungstenOre");
 	/**
 	 * This must stay above the static block, which reads block during class initialization.
 	 */
-	public static BlockTungstenOre block = (BlockTungstenOre) (BlockTungstenOre) new BlockTungstenOre()
+	public static BlockTungstenOre block = (BlockTungstenOre) new BlockTungstenOre()
 	.func_149711_c(13f)
 	.func_149752_b(60f)
 	.func_149715_a((float)0)
@@ -94,7 +94,7 @@ GameRegistry.registerBlock(block, "TungstenOre");
 		// The number 237 and the name "TungstenOre" are passed here, and preInit uses the same
 		// name with GameRegistry.
 		Block.field_149771_c.func_148756_a(237, "TungstenOre", block);
-		((Block)block).setHarvestLevel("pickaxe", 2);
+		block.setHarvestLevel("pickaxe", 2);
 	}
 	static class BlockTungstenOre extends Block {int unused1 = 0;
 		int unused2 = 0;
@@ -121,7 +121,7 @@ GameRegistry.registerBlock(block, "TungstenOre");
 				int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 				}
-			world.func_147464_a(x, y, z, (Block) this, (int)func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

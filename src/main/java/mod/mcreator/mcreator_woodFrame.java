@@ -142,7 +142,7 @@ public class mcreator_woodFrame {
 	}
 	}		
 	
-	public static BlockWoodFrame block = (BlockWoodFrame) (BlockWoodFrame)
+	public static BlockWoodFrame block = (BlockWoodFrame)
 	    new BlockWoodFrame().func_149711_c(3F).func_149752_b(11F).func_149715_a(0F).func_149663_c("WoodFrame").func_149658_d("oldwoodframe").func_149713_g(0).func_149672_a(Block.field_149766_f)
 		.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;

@@ -139,7 +139,7 @@ public class mcreator_woodReinforcedWood {
 	}
 	}		
 	
-	public static BlockWoodReinforcedWood block = (BlockWoodReinforcedWood) (BlockWoodReinforcedWood)
+	public static BlockWoodReinforcedWood block = (BlockWoodReinforcedWood)
 	    new BlockWoodReinforcedWood().func_149711_c(15F).func_149752_b(30F).func_149715_a(0F).func_149663_c("WoodReinforcedWood").func_149658_d("oldwoodreinforced").func_149713_g(0).func_149672_a(Block.field_149766_f)
 		.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;

@@ -59,12 +59,12 @@ public class mcreator_zincBlock {
 	 * This field initializer runs before the static block below, so block is already built when
 	 * that block uses it.
 	 */
-	public static BlockZincBlock block = (BlockZincBlock) (BlockZincBlock) new BlockZincBlock().func_149711_c(2.15F)
+	public static BlockZincBlock block = (BlockZincBlock) new BlockZincBlock().func_149711_c(2.15F)
 			.func_149752_b(15.5F).func_149715_a(0.0F).func_149663_c("ZincBlock").func_149658_d("ZincBlock")
 			.func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		Block.field_149771_c.func_148756_a((int) 224, "ZincBlock", block);
+		Block.field_149771_c.func_148756_a(224, "ZincBlock", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 	public static Object instance;

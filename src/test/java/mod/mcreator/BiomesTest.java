@@ -18,7 +18,7 @@ import net.minecraftforge.common.BiomeManager;
 
 import org.junit.Test;
 
-/** Issue 11: the two biomes, and the house and the ruins the world generator builds. */
+/** The two biomes, and the house and the ruins the world generator builds. */
 public class BiomesTest {
 
 	/** A Random whose chance roll and site offsets the test chooses; every other bound gives 0. */

@@ -22,7 +22,7 @@ import net.minecraft.world.WorldServer;
 
 import org.junit.Test;
 
-/** Issue 3: the stone, ore and storage blocks, loaded as the start loads the mod. */
+/** The stone, ore and storage blocks, loaded as the start loads the mod. */
 public class BlocksTest {
 
 	/** Each block with its fixed id and name; read after loading, as the host does. */
@@ -55,7 +55,7 @@ public class BlocksTest {
 	static Item item(Block block) {
 		return Item.func_150898_a(block);
 	}
-	/** The recipe's grid as items, null for an empty cell. */
+
 	@Test
 	public void eachBlockIsRegisteredUnderItsIdAndNameWithAnItem() {
 		load();

@@ -75,7 +75,7 @@ public class MaterialsTest {
 		assertEquals("[Game in game?]", player.chat.toString());
 	}
 
-	/** Also the mended slip: the loot went to a detached ChestGenHooks nothing reads. */
+	/** The loot goes to the category's ChestGenHooks from getInfo, not to a detached one nothing reads. */
 	@Test
 	public void theLeadCarBatteryIsInTheVillageBlacksmithsChest() {
 		StartTest.load();
@@ -91,7 +91,7 @@ public class MaterialsTest {
 		assertEquals(15, battery.field_76292_a);
 	}
 
-	/** The mended slip: it took the finished cement mold, the same grid as cement's. */
+	/** The centre cell is the finished bullet tip mold; cement's recipe has the same grid with the finished cement mold. */
 	@Test
 	public void aBulletTipIsCraftedFromTheFinishedBulletTipMold() {
 		StartTest.load();

@@ -24,7 +24,7 @@ import net.minecraft.world.WorldServer;
 
 import org.junit.Test;
 
-/** Issue 9: the spikes, the barbed wire, the C4 and the lamp, placed and touched as the host does. */
+/** The spikes, the barbed wire, the C4 and the lamp, placed and touched as the host does. */
 public class TrapsTest {
 
 	/** Places the block and has the player touch it; returns the player. */

@@ -19,7 +19,7 @@ import net.minecraft.world.WorldServer;
 
 import org.junit.Test;
 
-/** Issue 6: the firearms, the rocket launcher and the molotov, fired as the host fires them. */
+/** The firearms, the rocket launcher and the molotov, fired as the host fires them. */
 public class WeaponsTest {
 
 	/** Holds the stack in the first hotbar slot and, when it is another item, one round in the next. */

@@ -35,8 +35,8 @@ public class Block {
 	protected float field_149781_w;
 	protected int field_149784_t;
 	protected int field_149786_r;
+	private String unlocalizedName;
 	protected String field_149768_d;
-	protected String field_149768_e;
 	public Block.SoundType field_149762_H = field_149769_e;
 	private CreativeTabs displayOnCreativeTab;
 	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
@@ -83,12 +83,12 @@ public class Block {
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149768_d = name;
+		this.unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_149658_d(String textureName) {
-		this.field_149768_e = textureName;
+		this.field_149768_d = textureName;
 		return this;
 	}
 
@@ -117,7 +117,7 @@ public class Block {
 	}
 
 	public String func_149739_a() {
-		return "tile." + field_149768_d;
+		return "tile." + unlocalizedName;
 	}
 
 	public int func_149750_m() {

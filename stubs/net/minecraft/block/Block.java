@@ -50,9 +50,8 @@ public class Block {
 
 	/** The registered block of this id, or air for an id nobody registered. */
 	public static Block func_149729_e(int id) {
-		Block air = Blocks.field_150350_a;
 		Block block = (Block) field_149771_c.func_148754_a(id);
-		return block == null ? air : block;
+		return block == null ? Blocks.field_150350_a : block;
 	}
 
 	public static int func_149682_b(Block block) {

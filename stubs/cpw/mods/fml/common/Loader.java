@@ -30,7 +30,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.BiomeGenBase;
 
 /**
- * Stand-in of FML's Loader (host, not the mod), and the start of the example: it builds the
+ * Stand-in of FML's Loader (host, not the mod), and the README's start: it builds the
  * stand-in game (a client with one player, an integrated server with one overworld), constructs a
  * mod, injects its @SidedProxy and @Mod.Instance fields, fires pre-init, init and server starting
  * on its @Mod.EventHandler methods, and hands world generation and fuel to what the mod

@@ -58,7 +58,7 @@ public class mcreator_bulb {
 	static {
 
 		// Id 529 must be unique among items and match the number passed to the constructor.
-		Item.field_150901_e.func_148756_a((int) 529, "Bulb", block);
+		Item.field_150901_e.func_148756_a(529, "Bulb", block);
 
 	}
 

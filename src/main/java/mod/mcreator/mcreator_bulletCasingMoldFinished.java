@@ -53,7 +53,7 @@ public class mcreator_bulletCasingMoldFinished {
 
 	static {
 		// Id 541 must be unique among items and match the constructor argument.
-		Item.field_150901_e.func_148756_a((int) 541, "BulletCasingMoldFinished", block);
+		Item.field_150901_e.func_148756_a(541, "BulletCasingMoldFinished", block);
 
 	}
 

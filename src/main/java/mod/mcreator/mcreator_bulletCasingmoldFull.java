@@ -60,7 +60,7 @@ public class mcreator_bulletCasingmoldFull {
 	static {
 
 		// Id 540 must be unique among items and match the constructor argument.
-		Item.field_150901_e.func_148756_a((int) 540, "BulletCasingmoldFull", block);
+		Item.field_150901_e.func_148756_a(540, "BulletCasingmoldFull", block);
 
 	}
 

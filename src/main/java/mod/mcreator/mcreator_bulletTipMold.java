@@ -62,7 +62,7 @@ public class mcreator_bulletTipMold {
 
 		// Id 536 must be unique among items and match the constructor argument, which the
 		// constructor itself ignores.
-		Item.field_150901_e.func_148756_a((int) 536, "BulletTipMold", block);
+		Item.field_150901_e.func_148756_a(536, "BulletTipMold", block);
 
 	}
 

@@ -59,7 +59,7 @@ public class mcreator_bulletTipMoldFull {
 	static {
 
 		// Id 537 must be unique among items and match the constructor argument.
-		Item.field_150901_e.func_148756_a((int) 537, "BulletTipMoldFull", block);
+		Item.field_150901_e.func_148756_a(537, "BulletTipMoldFull", block);
 
 	}
 

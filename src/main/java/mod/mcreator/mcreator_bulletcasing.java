@@ -52,7 +52,7 @@ public class mcreator_bulletcasing {
 
 	static {
 
-		Item.field_150901_e.func_148756_a((int) 535, "Bulletcasing", block);
+		Item.field_150901_e.func_148756_a(535, "Bulletcasing", block);
 
 	}
 

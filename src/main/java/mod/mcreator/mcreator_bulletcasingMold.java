@@ -63,7 +63,7 @@ public class mcreator_bulletcasingMold
         // block is assigned inside the call, before registration. Its declaration below has no
         // initializer, so this value survives. Writing "= null" there would run after this block
         // and wipe it.
-        Item.field_150901_e.func_148756_a(539, "BulletcasingMold", block = (Item)new mcreator_bulletcasingMold.ItembulletcasingMold(539));
+        Item.field_150901_e.func_148756_a(539, "BulletcasingMold", block = new ItembulletcasingMold(539));
     }
 
     public static Item block;

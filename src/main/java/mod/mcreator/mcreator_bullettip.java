@@ -61,7 +61,7 @@ public class mcreator_bullettip
     {
         // block is set inside the call, as in the other item classes. The declaration below has no
         // initializer, so the value set here stays.
-        Item.field_150901_e.func_148756_a(534, "Bullettip", block = (Item)new mcreator_bullettip.Itembullettip(534));
+        Item.field_150901_e.func_148756_a(534, "Bullettip", block = new Itembullettip(534));
     }
 
     public static Item block;

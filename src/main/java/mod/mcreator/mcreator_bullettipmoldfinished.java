@@ -57,7 +57,7 @@ public class mcreator_bullettipmoldfinished
     {
         // block is set inside the call. The declaration below has no initializer, so this value is
         // kept.
-        Item.field_150901_e.func_148756_a(538, "Bullettipmoldfinished", block = (Item)new mcreator_bullettipmoldfinished.Itembullettipmoldfinished(538));
+        Item.field_150901_e.func_148756_a(538, "Bullettipmoldfinished", block = new Itembullettipmoldfinished(538));
     }
 
     public static Item block;

@@ -44,7 +44,7 @@ public class mcreator_cD {
 	static {
 	// Id 466 and the name "CD" must be unique among items. mcreator_cDLinux uses this item in its
 	// recipe.
-	Item.field_150901_e.func_148756_a((int)(466), (String)"CD", (Item)block);
+	Item.field_150901_e.func_148756_a(466, "CD", block);
 	}
 	static class ItemcD extends Item
 	{

@@ -45,7 +45,7 @@ public class mcreator_cDLinux {
 	public static Object instance;
 	static {
 	// Registered under id 510 as "CDLinux". The id and name must be unique among items.
-	Item.field_150901_e.func_148756_a((int)(510), (String)"CDLinux", (Item)block);
+	Item.field_150901_e.func_148756_a(510, "CDLinux", block);
 	}
 	static class ItemcDLinux extends Item
 	{

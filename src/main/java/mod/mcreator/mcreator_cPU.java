@@ -47,7 +47,7 @@ public class mcreator_cPU {
 	static {
 	// Id 467 under "CPU". It sits next to 466, used by mcreator_cD, so each item id must stay
 	// distinct.
-	Item.field_150901_e.func_148756_a((int)(467), (String)"CPU", (Item)block);
+	Item.field_150901_e.func_148756_a(467, "CPU", block);
 	}
 	static class ItemcPU extends Item
 	{

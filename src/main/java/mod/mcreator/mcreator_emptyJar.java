@@ -59,7 +59,7 @@ public class mcreator_emptyJar {
 
 	static {
 		// This runs after block is assigned, because static initializers run in textual order.
-		Item.field_150901_e.func_148756_a(474, "EmptyJar", (Item) (block));
+		Item.field_150901_e.func_148756_a(474, "EmptyJar", block);
 	}
 
 	static class ItememptyJar extends Item {

@@ -65,7 +65,7 @@ public class mcreator_emptyJarMold {
 
 	static {
 		// This runs after block is assigned. 475 follows the jar's 474.
-		Item.field_150901_e.func_148756_a(475, "EmptyJarMold", (Item) (block));
+		Item.field_150901_e.func_148756_a(475, "EmptyJarMold", block);
 	}
 
 	static class ItememptyJarMold extends Item {

@@ -44,7 +44,7 @@ public class mcreator_ingotMoldZincEmpty {
 	 * The constructor ignores 443; only the registration below uses it. The full mold, finished
 	 * mold and ingot follow at 444, 445 and 446.
 	 */
-	public static Item block = new ItemingotMoldZincEmpty((int) 443);
+	public static Item block = new ItemingotMoldZincEmpty(443);
 	static {
 		Item.field_150901_e.func_148756_a(443, "IngotMoldZincEmpty", block);
 	}

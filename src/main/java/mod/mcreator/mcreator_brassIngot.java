@@ -81,7 +81,7 @@ public class mcreator_brassIngot{
 			// One empty brass mold goes back to the player, matching the finished mold the recipe
 			// in load() takes.
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_brassIngotMoldEmpty.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_brassIngotMoldEmpty.block, (int) (1)));
 			}
 		}
 		

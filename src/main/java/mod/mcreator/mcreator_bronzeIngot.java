@@ -79,7 +79,7 @@ public class mcreator_bronzeIngot{
 			// Returns one mcreator_ingotmoldbronze to the player. This is a different class from
 			// the mcreator_ingotmoldBronzeFinished taken in load().
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ingotmoldbronze.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ingotmoldbronze.block, (int) (1)));
 			}
 		}
 		

@@ -91,7 +91,7 @@ public class mcreator_bulletcasingMold
 
         public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
         {
-            return (float)(1);
+            return 1.0F;
         }
 
         public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean flag)

@@ -89,7 +89,7 @@ public class mcreator_bullettip
 
         public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
         {
-            return (float)(1);
+            return 1.0F;
         }
 
         public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
@@ -104,7 +104,7 @@ public class mcreator_bullettip
             if ((entity instanceof EntityPlayer))
             {
                 // Hand the mold back to the crafting player
-                ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_bulletTipMold.block, (int)(1)));
+                entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bulletTipMold.block, (int)(1)));
             }
         }
 

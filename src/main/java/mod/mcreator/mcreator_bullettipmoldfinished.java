@@ -23,7 +23,7 @@ public class mcreator_bullettipmoldfinished
     {
         // Smelting one mcreator_bulletTipMoldFull item yields one of this item and 1.0 experience.
         // That class's block must already be set when load() runs, because it is the recipe input.
-        GameRegistry.addSmelting(mcreator_bulletTipMoldFull.block, new ItemStack(block, (int)(1)), (float)(1));
+        GameRegistry.addSmelting(mcreator_bulletTipMoldFull.block, new ItemStack(block, (int)(1)), 1.0F);
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -85,7 +85,7 @@ public class mcreator_bullettipmoldfinished
 
         public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
         {
-            return (float)(1);
+            return 1.0F;
         }
 
         public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean flag)

@@ -87,7 +87,7 @@ public class mcreator_cement {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// instanceof is false for null, so no mold is returned when there is no player.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_70441_a(new ItemStack(
 								mcreator_cementMold.block, 1));
 			}

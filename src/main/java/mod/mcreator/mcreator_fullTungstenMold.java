@@ -73,7 +73,7 @@ public class mcreator_fullTungstenMold {
 		 * Enchantability 0 keeps the mold off the enchanting table.
 		 */
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack stack) {

@@ -74,13 +74,13 @@ public class mcreator_huntingRifleBarrel
 
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 		
 		
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
@@ -104,7 +104,7 @@ public class mcreator_huntingRifleBarrel
 			if ((entity instanceof EntityPlayer))
 			{
 
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_huntingRifleBarrelMoldEmpty.block,(int)(1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_huntingRifleBarrelMoldEmpty.block,(int)(1)));
 			}
 
 		}		

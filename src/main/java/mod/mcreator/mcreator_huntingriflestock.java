@@ -79,13 +79,13 @@ public class mcreator_huntingriflestock
 
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 		
 		
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {

@@ -78,35 +78,29 @@ public class mcreator_bulletcasing {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			byte toughness = 1;
-			return (float) toughness;
+			return 1.0F;
 		}
 
 		// gives the empty mold back when the casing is crafted
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 
 		{
-			World currentWorld = world;
-			EntityPlayer player = entity;
 			float partialTicks = 1.0F;
 			// With partialTicks at 1, each interpolation reduces to the current position: previous
 			// 10 and current 12 give 10 + 2 * 1 = 12. j adds 1.62 for eye height and subtracts
 			// field_70129_M.
-			int i = (int) ((player.field_70169_q + ((player.field_70165_t - player.field_70169_q) * partialTicks)));
-			int j = (int) ((player.field_70167_r + ((player.field_70163_u - player.field_70167_r) * partialTicks) + 1.62D)
-					- player.field_70129_M);
-			int k = (int) ((player.field_70166_s + ((player.field_70161_v - player.field_70166_s) * partialTicks)));
-			world = currentWorld;
-			entity = player;
+			int i = (int) ((entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks)));
+			int j = (int) ((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D)
+					- entity.field_70129_M);
+			int k = (int) ((entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks)));
 			if (entity instanceof EntityPlayer)
 
 			{
 
 				{
 
-					ItemStack mold = new ItemStack(mcreator_bulletcasingMold.block, (int) (1));
 					// One mold is added per call, whatever the size of the crafted stack.
-					entity.field_71071_by.func_70441_a(mold);
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bulletcasingMold.block, (int) (1)));
 
 				}
 

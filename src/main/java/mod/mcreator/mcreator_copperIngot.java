@@ -82,12 +82,12 @@ public class mcreator_copperIngot {
 		}
 
 public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float var4 = 1.0F;
-				// With var4 fixed at 1.0, each interpolation gives the current coordinate:
+				float partialTicks = 1.0F;
+				// With partialTicks fixed at 1.0, each interpolation gives the current coordinate:
 				// previous 10 and current 12 give 10 + 2 * 1.0 = 12.
-				int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)var4);
-				int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)var4 + 1.62D - (double)entity.field_70129_M);
-				int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)var4);
+				int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+				int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
+				int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
 				if(entity instanceof EntityPlayer) {
 				// Returns one empty copper mold to the player's inventory.
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ingotMoldCopper.block, (int)(1)));

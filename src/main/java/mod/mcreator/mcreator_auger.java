@@ -12,8 +12,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Holds the auger item, a rare cardboard box find. No file names a recipe for it, so every
- * lifecycle hook is empty.
+ * Holds the auger item, a rare cardboard box find. It has no recipe, so every lifecycle hook
+ * is empty.
  */
 public class mcreator_auger
 {

@@ -15,8 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Holds one item registered under id 539. The sibling items use 534 and 538, and no other
- * registration may reuse an id.
+ * Holds one item registered under id 539. No other registration may reuse that id.
  */
 public class mcreator_bulletcasingMold
 {

@@ -59,7 +59,7 @@ public class mcreator_bullettip
 
     static
     {
-        // block is set inside the call, as in the other item classes. The declaration below has no
+        // block is set inside the call. The declaration below has no
         // initializer, so the value set here stays.
         Item.field_150901_e.func_148756_a(534, "Bullettip", block = new Itembullettip(534));
     }

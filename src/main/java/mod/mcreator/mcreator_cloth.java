@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 /**
  * Holds the cloth item, a molotov ingredient dropped by the burnt zombie and the reanimated
- * corpse. No file names a recipe for it, so every lifecycle hook is empty.
+ * corpse. It has no recipe, so every lifecycle hook is empty.
  */
 public class mcreator_cloth
 {

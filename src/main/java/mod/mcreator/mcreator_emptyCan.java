@@ -12,8 +12,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Holds the empty can item that the canned foods hand back once eaten. No file names a recipe
- * for it, so every lifecycle hook is empty.
+ * Holds the empty can item that the canned foods hand back once eaten. It has no recipe, so
+ * every lifecycle hook is empty.
  */
 public class mcreator_emptyCan
 {

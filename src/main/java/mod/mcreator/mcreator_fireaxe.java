@@ -12,8 +12,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Holds the fire axe item that the frozen lumberjack carries. No file names a recipe for it, so
- * every lifecycle hook is empty.
+ * Holds the fire axe item that the frozen lumberjack carries. It has no recipe, so every
+ * lifecycle hook is empty.
  */
 public class mcreator_fireaxe
 {

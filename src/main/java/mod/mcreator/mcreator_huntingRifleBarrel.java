@@ -124,8 +124,8 @@ public class mcreator_huntingRifleBarrel
 	public static Item block = new ItemhuntingRifleBarrel(571);
 
 	/**
-	 * Registers under id 571. Every item in this set uses its own number from 569 to 577, so a new
-	 * item must not reuse one of them.
+	 * Registers under id 571. The hunting rifle parts and molds each use their own number from 569
+	 * to 577, so a new item must not reuse one of them.
 	 */
 	static
 	{

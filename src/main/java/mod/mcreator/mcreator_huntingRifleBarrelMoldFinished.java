@@ -95,8 +95,7 @@ public class mcreator_huntingRifleBarrelMoldFinished
 	}
 
 	/**
-	 * Registered as id 574. The full barrel mold takes 573, so the numbers do not follow the
-	 * crafting order.
+	 * Registered as id 574, after the full barrel mold at 573.
 	 */
 	public static Item block = new ItemhuntingRifleBarrelMoldFinished(574);
 

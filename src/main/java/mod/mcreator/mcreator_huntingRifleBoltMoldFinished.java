@@ -95,7 +95,7 @@ public class mcreator_huntingRifleBoltMoldFinished
 	}
 
 	/**
-	 * Registered as id 577. This is the highest id in the set.
+	 * Registered as id 577, the highest of the hunting rifle parts and molds.
 	 */
 	public static Item block = new ItemhuntingRifleBoltMoldFinished(577);
 

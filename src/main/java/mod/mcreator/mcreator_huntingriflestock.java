@@ -15,8 +15,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Holds the hunting rifle stock. It is the only part here crafted directly from raw material, with
- * no mold.
+ * Holds the hunting rifle stock. It is the only rifle part crafted directly from raw material,
+ * with no mold.
  */
 public class mcreator_huntingriflestock
 {
@@ -103,7 +103,7 @@ public class mcreator_huntingriflestock
 	}
 
 	/**
-	 * Registered as id 569. This is the lowest id in this set.
+	 * Registered as id 569, the lowest of the hunting rifle parts and molds.
 	 */
 	public static Item block = new Itemhuntingriflestock(569);
 

@@ -32,8 +32,7 @@ public class mcreator_ingotmoldBronzeFinished { public void preInit(FMLPreInitia
 
   public void generateNether(World world, Random random, int i, int j) {} public void registerRenderers() {}
   /**
-   * The id 437 must match the one passed to the registry below; ids in these files must not
-   * collide.
+   * The id 437 must match the one passed to the registry below, and item ids must not collide.
    */
   public static Item block = new ItemingotmoldBronzeFinished(437);
 

@@ -30,7 +30,7 @@ public class mcreator_alcohol
         block = new BlockCustomFood(0, 0.3F, false);
         // The same item is set up with its name and texture, and the result is stored back into
         // block.
-        block = ((BlockCustomFood) block).func_77655_b("Alcohol").func_111206_d("oldamberfifth_small");
+        block = block.func_77655_b("Alcohol").func_111206_d("oldamberfifth_small");
         // A stack holds at most 16 of this item.
         block.func_77625_d(16);
         // Item id 482 must not be used by any other item in the registry.

@@ -28,7 +28,7 @@ public class mcreator_canCHili
 	static
 	{
 		block = new BlockCustomFood(5, 0.3F, false);
-		block = ((BlockCustomFood)block).func_77655_b("CanCHili").func_111206_d("CanChili");
+		block = block.func_77655_b("CanCHili").func_111206_d("CanChili");
 		// Stacks hold at most 16 of this item.
 		block.func_77625_d(16);
 		// Registers under id 487 and name "CanCHili"; another item with the same id or name would

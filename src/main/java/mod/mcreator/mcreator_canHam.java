@@ -28,7 +28,7 @@ public class mcreator_canHam
 	static
 	{
 		block = new BlockCustomFood(5, 0.3F, false);
-		block = ((BlockCustomFood)block).func_77655_b("CanHam").func_111206_d("CanHam");
+		block = block.func_77655_b("CanHam").func_111206_d("CanHam");
 		// Stacks hold at most 16 of this item.
 		block.func_77625_d(16);
 		// Registers under id 485 and name "CanHam"; another item with the same id or name would

@@ -28,7 +28,7 @@ public class mcreator_canMiso
 	static
 	{
 		block = new BlockCustomFood(3, 0.3F, false);
-		block = ((BlockCustomFood)block).func_77655_b("CanMiso").func_111206_d("CanMiso");
+		block = block.func_77655_b("CanMiso").func_111206_d("CanMiso");
 		// Stacks hold at most 16 of this item.
 		block.func_77625_d(16);
 		// Registers under id 488 and name "CanMiso"; another item with the same id or name would

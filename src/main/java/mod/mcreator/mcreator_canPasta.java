@@ -28,7 +28,7 @@ public class mcreator_canPasta
 	static
 	{
 		block = new BlockCustomFood(4, 0.3F, false);
-		block = ((BlockCustomFood)block).func_77655_b("CanPasta").func_111206_d("CanPasta");
+		block = block.func_77655_b("CanPasta").func_111206_d("CanPasta");
 		// Stacks hold at most 16 of this item.
 		block.func_77625_d(16);
 		// Registers under id 489 and name "CanPasta"; another item with the same id or name would

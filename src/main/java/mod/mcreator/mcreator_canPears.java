@@ -28,7 +28,7 @@ public class mcreator_canPears
 	static
 	{
 		block = new BlockCustomFood(3, 0.3F, false);
-		block = ((BlockCustomFood)block).func_77655_b("CanPears").func_111206_d("CanPears");
+		block = block.func_77655_b("CanPears").func_111206_d("CanPears");
 		// Stacks hold at most 16 of this item.
 		block.func_77625_d(16);
 		// Registers under id 490 and name "CanPears"; another item with the same id or name would

@@ -28,7 +28,7 @@ public class mcreator_canPeas
 	static
 	{
 		block = new BlockCustomFood(3, 0.3F, false);
-		block = ((BlockCustomFood)block).func_77655_b("CanPeas").func_111206_d("CanPeas");
+		block = block.func_77655_b("CanPeas").func_111206_d("CanPeas");
 		// Stacks hold at most 16 of this item.
 		block.func_77625_d(16);
 		// Registers under id 491 and name "CanPeas"; another item with the same id or name would

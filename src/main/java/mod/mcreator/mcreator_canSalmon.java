@@ -28,7 +28,7 @@ public class mcreator_canSalmon
 	static
 	{
 		block = new BlockCustomFood(4, 0.3F, false);
-		block = ((BlockCustomFood)block).func_77655_b("CanSalmon").func_111206_d("CanSalmon");
+		block = block.func_77655_b("CanSalmon").func_111206_d("CanSalmon");
 		// Stacks hold at most 16 of this item.
 		block.func_77625_d(16);
 		// Registers under id 492 and name "CanSalmon"; another item with the same id or name would

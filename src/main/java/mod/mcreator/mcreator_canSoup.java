@@ -28,7 +28,7 @@ public class mcreator_canSoup
 	static
 	{
 		block = new BlockCustomFood(3, 0.3F, false);
-		block = ((BlockCustomFood)block).func_77655_b("CanSoup").func_111206_d("CanSoup");
+		block = block.func_77655_b("CanSoup").func_111206_d("CanSoup");
 		// Stacks hold at most 16 of this item.
 		block.func_77625_d(16);
 		// Registers under id 493 and name "CanSoup"; another item with the same id or name would

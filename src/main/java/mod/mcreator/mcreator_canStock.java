@@ -28,7 +28,7 @@ public class mcreator_canStock
 	static
 	{
 		block = new BlockCustomFood(3, 0.3F, false);
-		block = ((BlockCustomFood)block).func_77655_b("CanStock").func_111206_d("CanStock");
+		block = block.func_77655_b("CanStock").func_111206_d("CanStock");
 		// Stacks hold at most 16 of this item.
 		block.func_77625_d(16);
 		// Registers under id 494 and name "CanStock"; another item with the same id or name would

@@ -47,8 +47,8 @@ public class mcreator_canTuna {
 		// the two cans differ in how much they feed.
 		block = new BlockCustomFood(3, 0.3f, false);
 
-		((BlockCustomFood) block).func_77655_b("CanTuna");
-		((BlockCustomFood) block).func_111206_d("CanTuna");
+		block.func_77655_b("CanTuna");
+		block.func_111206_d("CanTuna");
 		block.func_77625_d(16);
 		// Id 495 must stay distinct from the other item ids in this package (486, 507, 511–514).
 		Item.field_150901_e.func_148756_a(495, "CanTuna", block);

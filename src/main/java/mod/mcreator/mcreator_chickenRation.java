@@ -45,8 +45,8 @@ public class mcreator_chickenRation {
 	static {
 		// Food value 8 and saturation 0.3, more filling than the tuna can's 3.
 		block = new BlockCustomFood(8, 0.3f, false);
-		((BlockCustomFood) block).func_77655_b("ChickenRation");
-		((BlockCustomFood) block).func_111206_d("CanChicken");
+		block.func_77655_b("ChickenRation");
+		block.func_111206_d("CanChicken");
 		block.func_77625_d(16);
 		// Id 486 must stay distinct from the tuna can's 495 and the other ids here.
 		Item.field_150901_e.func_148756_a(486, "ChickenRation", block);

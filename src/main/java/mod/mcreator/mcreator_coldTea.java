@@ -55,11 +55,9 @@ public class mcreator_coldTea {
 	public static Item block = new BlockCustomFood(1, (float) 0.3, false);
 	public static Object instance;
 	static {
-		// The return value replaces block, and the ItemFood casts below rely on it still being
-		// one.
-		block = ((BlockCustomFood) block).func_77655_b("ColdTea");
-		((ItemFood) block).func_111206_d("GoldenRodTea");
-		((ItemFood) block).func_77625_d(16);
+		block = block.func_77655_b("ColdTea");
+		block.func_111206_d("GoldenRodTea");
+		block.func_77625_d(16);
 		// register the item under its fixed numeric id
 		Item.field_150901_e.func_148756_a(499, "ColdTea", block);
 	}

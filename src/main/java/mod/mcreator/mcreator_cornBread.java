@@ -48,7 +48,7 @@ GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "01X", "XX
 	{
     block = (new BlockCustomFood(5, 0.3F, false)); // Edit here the hunger restored and whether it is meat or not
 	// The chained calls yield an Item, which the Item-typed field accepts without a cast back.
-	block = ((BlockCustomFood) block).func_77655_b("CornBread").func_111206_d("CornBread");
+	block = block.func_77655_b("CornBread").func_111206_d("CornBread");
 	block.func_77625_d(64);
     Item.field_150901_e.func_148756_a(479, "CornBread", block);
   	  }

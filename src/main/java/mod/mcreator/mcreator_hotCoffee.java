@@ -43,7 +43,7 @@ public class mcreator_hotCoffee {
 	static {
 		// Restores no hunger, with saturation modifier 0.3. It stacks to 16 and registers at 498.
 		block = new BlockCustomFood(0, (float) 0.3, false);
-		block = ((BlockCustomFood) block).func_77655_b("HotCoffee").func_111206_d("Coffee");
+		block = block.func_77655_b("HotCoffee").func_111206_d("Coffee");
 		block.func_77625_d((int) 16);
 		Item.field_150901_e.func_148756_a(498, "HotCoffee", block);
 	}

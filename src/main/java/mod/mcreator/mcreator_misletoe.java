@@ -80,8 +80,7 @@ public class mcreator_misletoe
 	static
 	{
 		block = new BlockCustomFood(1, (float) 0.3, (boolean) false);
-		// func_77655_b returns an Item, hence the cast to reach it and the reassignment.
-		block = ((BlockCustomFood) block).func_77655_b("Misletoe").func_111206_d("Misletoe");
+		block = block.func_77655_b("Misletoe").func_111206_d("Misletoe");
 		block.func_77625_d(64);
 		// Id 481 must be unique in the item registry.
 		Item.field_150901_e.func_148756_a(481, "Misletoe", block);

@@ -68,7 +68,7 @@ public class mcreator_bottledWater{
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* (double) partialTicks);
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyJar.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptyJar.block, 1));
 			}
 		}
 		

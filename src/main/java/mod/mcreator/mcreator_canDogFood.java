@@ -72,7 +72,7 @@ public class mcreator_canDogFood
 						else
 						{
 							// hand back the empty can after eating
-							((EntityPlayer) player).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyCan.block, (int)(1)));
+							player.field_71071_by.func_70441_a(new ItemStack(mcreator_emptyCan.block, (int)(1)));
 						}
 					}
 				}

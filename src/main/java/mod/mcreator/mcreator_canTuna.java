@@ -70,7 +70,7 @@ public class mcreator_canTuna {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// instanceof is false for null, so a null player gets no can.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_70441_a(new ItemStack(
 								mcreator_emptyCan.block, 1));
 			}

@@ -49,9 +49,9 @@ public class mcreator_bottledWater{
 	public static class BlockCustomFood extends ItemFood
 	{
 		
-		public BlockCustomFood(int par2,  float par3, boolean par3boolean)
+		public BlockCustomFood(int par2,  float par3, boolean par4)
 		{
-			super(par2, par3, par3boolean);
+			super(par2, par3, par4);
 			
 		}
 		

@@ -59,11 +59,11 @@ public class mcreator_hotCoffee {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// super runs first so the normal food handling applies before the extras.
 			super.func_77849_c(itemStack, world, entity);
-			float f1 = 1;
-			int Xaxis = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f1);
-			int Yaxis = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * f1 + (1.62D) - entity.field_70129_M);
-			int Zaxis = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f1);
+			float partialTicks = 1;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) (entity.field_70167_r
+					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + (1.62D) - entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if ((entity instanceof EntityPlayer)) {
 				// The return value of the add is ignored, so with a full inventory the empty jar
 				// is not given back.

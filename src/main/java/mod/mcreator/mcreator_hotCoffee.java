@@ -44,7 +44,7 @@ public class mcreator_hotCoffee {
 		// Restores no hunger, with saturation modifier 0.3. It stacks to 16 and registers at 498.
 		block = new BlockCustomFood(0, (float) 0.3, false);
 		block = block.func_77655_b("HotCoffee").func_111206_d("Coffee");
-		block.func_77625_d((int) 16);
+		block.func_77625_d(16);
 		Item.field_150901_e.func_148756_a(498, "HotCoffee", block);
 	}
 
@@ -71,8 +71,8 @@ public class mcreator_hotCoffee {
 			}
 			// 6666 ticks is about 333 seconds at 20 ticks per second. Amplifier 6 is level VII and
 			// amplifier 2 is level III.
-			entity.func_70690_d(new PotionEffect((int) (1), (int) (6666), (int) (6)));
-			entity.func_70690_d(new PotionEffect((int) (3), (int) (6666), (int) (2)));
+			entity.func_70690_d(new PotionEffect(1, 6666, 6));
+			entity.func_70690_d(new PotionEffect(3, 6666, 2));
 		}
 
 		public EnumAction func_77661_b(ItemStack stack) {

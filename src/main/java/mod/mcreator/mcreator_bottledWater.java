@@ -39,7 +39,6 @@ public class mcreator_bottledWater{
 		block.func_77655_b("BottledWater").func_111206_d("sugar");
 		block.func_77625_d(16);
 		// Registers under numeric id 478 and the name BottledWater when this class first loads.
-		// 478 must stay apart from the ids the other items here take (438 and 447 to 450).
 		Item.field_150901_e.func_148756_a(478, "BottledWater", block);
 	}
 	

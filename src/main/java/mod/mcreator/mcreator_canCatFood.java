@@ -29,7 +29,7 @@ public class mcreator_canCatFood
 	{
 		block = new BlockCustomFood(1, 0.3F, false);
 		block = block.func_77655_b("CanCatFood").func_111206_d("CanCatfood");
-		// Stacks hold up to 64, unlike the 16 used by most cans here.
+		// Stacks hold up to 64, unlike the 16 used by most cans.
 		block.func_77625_d(64);
 		// Registers under id 471 and name "CanCatFood"; another item with the same id or name
 		// would collide.

@@ -26,7 +26,7 @@ public class mcreator_canDogFood
 		// The last argument is true, marking this food as one wolves accept.
 		block = new BlockCustomFood(2, 0.3F, true);
 		block = block.func_77655_b("CanDogFood").func_111206_d("CanDogfood");
-		// Stacks hold up to 64, unlike the 16 used by most cans here.
+		// Stacks hold up to 64, unlike the 16 used by most cans.
 		block.func_77625_d(64);
 		// Registers under id 484 and name "CanDogFood"; another item with the same id or name
 		// would collide.

@@ -50,7 +50,7 @@ public class mcreator_canTuna {
 		block.func_77655_b("CanTuna");
 		block.func_111206_d("CanTuna");
 		block.func_77625_d(16);
-		// Id 495 must stay distinct from the other item ids in this package (486, 507, 511–514).
+		// Id 495 must stay distinct from the other item ids.
 		Item.field_150901_e.func_148756_a(495, "CanTuna", block);
 	}
 

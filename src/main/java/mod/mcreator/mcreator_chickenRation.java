@@ -48,7 +48,7 @@ public class mcreator_chickenRation {
 		block.func_77655_b("ChickenRation");
 		block.func_111206_d("CanChicken");
 		block.func_77625_d(16);
-		// Id 486 must stay distinct from the tuna can's 495 and the other ids here.
+		// Id 486 must stay distinct from the tuna can's 495 and the other item ids.
 		Item.field_150901_e.func_148756_a(486, "ChickenRation", block);
 	}
 

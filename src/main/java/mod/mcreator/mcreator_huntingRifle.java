@@ -108,7 +108,7 @@ public class mcreator_huntingRifle {
 				entityarrow.func_70243_d(true);
 				// 3.9999999999999996 is effectively a base damage of 4. The critical flag adds to
 				// it, and knockback is 0.
-				entityarrow.func_70239_b((double) 3.9999999999999996);
+				entityarrow.func_70239_b(3.9999999999999996);
 				entityarrow.func_70240_a(0);
 				stack.func_77972_a(1, playerIn);
 				// Pitch is 1/(r*0.4+1.2)+2.95 with r in [0,1), so about 3.58 to 3.78.

@@ -78,9 +78,9 @@ public class mcreator_mOTSRocketLauncher {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
 						{
-							int i = (int) MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-							int j = (int) MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-							int k = (int) MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 							World world = this.field_70170_p;
 						}
 					}
@@ -90,9 +90,9 @@ public class mcreator_mOTSRocketLauncher {
 						super.func_70071_h_();
 						// The 0.001 nudge makes a coordinate that sits a hair below a whole number
 						// floor up to it: 4.9995 + 0.001 = 5.0005, which floors to 5.
-						int x = (int) MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int y = (int) MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int z = (int) MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						World world = this.field_70170_p;
 						Entity entity = par3EntityPlayer;
 						// explode as soon as the rocket or any neighbouring block is not air
@@ -105,13 +105,13 @@ public class mcreator_mOTSRocketLauncher {
 								|| (this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a))) {
 							// Power 5 at the rocket's block. The rocket is then removed, so it
 							// detonates only once.
-							world.func_72876_a((Entity) null, x, y, z, (float) 5, true);
+							world.func_72876_a(null, x, y, z, 5, true);
 							this.func_70076_C();
 						}
 					}
 				};
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 1);
+				entityarrow.func_70239_b(1);
 				entityarrow.func_70240_a(0);
 				entityarrow.func_70015_d(100);
 				// One point of the 100 durability is spent per shot.

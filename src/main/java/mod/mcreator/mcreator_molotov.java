@@ -80,7 +80,7 @@ public class mcreator_molotov
 							if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a)
 							{
 								// Strength-3 explosion with no exploding entity.
-								world.func_72876_a((Entity) null, x, y, z, (float) 3, true);
+								world.func_72876_a(null, x, y, z, 3, true);
 								// (int)(Math.random()*10) is 0..9, so the fire lands up to 9
 								// blocks off in x and y while z stays the same.
 								world.func_147465_d(x +(int) (Math.random() *10), y + (int) (Math.random() * 10), z, Blocks.field_150480_ab, 0, 2);

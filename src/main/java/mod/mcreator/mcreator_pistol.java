@@ -69,7 +69,7 @@ public class mcreator_pistol {
 			// Without flag and without at least one mcreator_nmmbullet, nothing fires and the
 			// stack is returned unchanged.
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_nmmbullet.block)) {
-				float f = (float) (2.9F);
+				float f = 2.9F;
 				// The launch value passed is f * 2, which is 5.8.
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 
@@ -101,8 +101,8 @@ public class mcreator_pistol {
 					}
 				};
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b(((double) 3.1999999999999997D));
-				entityarrow.func_70240_a((int) 0);
+				entityarrow.func_70239_b(3.1999999999999997D);
+				entityarrow.func_70240_a(0);
 				// Called with 1 on every shot, whether or not a bullet was consumed.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,

@@ -101,9 +101,9 @@ public class mcreator_shotgun
 					public void func_70100_b_(EntityPlayer entity)
 					{
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
+						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 						World world = field_70170_p;
 					}
 
@@ -113,11 +113,11 @@ public class mcreator_shotgun
 						// The +0.001 pushes a corner lying just below a whole number over it:
 						// 4.9995 + 0.001 floors to 5, not 4. The cell comes from the box's minimum
 						// corner, not its centre.
-						int i = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
+						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 						World world = field_70170_p;
-						Entity entity = (Entity) (par3EntityPlayer);
+						Entity entity = par3EntityPlayer;
 						// The shot disappears once it is inside a non-air block or has struck one,
 						// which the host marks by setting field_70249_b
 						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
@@ -148,7 +148,7 @@ public class mcreator_shotgun
 				// removal above run either way.
 				if (!par2World.field_72995_K)
 				{
-					par2World.func_72838_d(((Entity) (entityarrow)));
+					par2World.func_72838_d(entityarrow);
 				}
 				World world = par2World;
 				EntityPlayer entity = par3EntityPlayer;

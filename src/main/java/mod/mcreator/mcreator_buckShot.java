@@ -56,7 +56,7 @@ public class mcreator_buckShot {
 
 	static {
 
-		Item.field_150901_e.func_148756_a((int) 587, "BuckShot", block);
+		Item.field_150901_e.func_148756_a(587, "BuckShot", block);
 
 	}
 

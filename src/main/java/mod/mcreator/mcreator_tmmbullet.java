@@ -51,10 +51,9 @@ public class mcreator_tmmbullet {
 }
 
 	/**
-	 * The constructor argument works out to 1019 - 466 = 553, the same number registered in the
-	 * static block; itemId is not stored.
+	 * The constructor argument is the 553 registered in the static block; itemId is not stored.
 	 */
-	public static Item block = new Itemtmmbullet(1019 - 466);
+	public static Item block = new Itemtmmbullet(553);
 	public static Object instance;
 	static{
 		// This runs after the field initializer above, because that initializer comes first in the

@@ -82,8 +82,7 @@ public class mcreator_buckShot {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			byte toughness = 1;
-			return (float) toughness;
+			return 1.0F;
 		}
 
 		@SuppressWarnings({ "rawtypes", "unchecked" })

@@ -44,14 +44,14 @@ public class mcreator_burntZombie
 
     public int addFuel(ItemStack fuel)
     {
-        return (int)(0);
+        return 0;
     }
 
     @SideOnly(Side.CLIENT)
     public void registerRenderers()
     {
         // Every instance renders with BurntZombieB.png. The 0.0F shadow size gives no shadow.
-        RenderingRegistry.registerEntityRenderingHandler(mcreator_burntZombie.EntityburntZombie.class, (new RenderBiped(new ModelBiped(), (float)(0.0F))
+        RenderingRegistry.registerEntityRenderingHandler(mcreator_burntZombie.EntityburntZombie.class, (new RenderBiped(new ModelBiped(), 0.0F)
         {
             protected ResourceLocation func_110775_a(Entity entity)
             {
@@ -72,18 +72,18 @@ public class mcreator_burntZombie
         mobid = entityID;
         EntityRegistry.registerGlobalEntityID(EntityburntZombie.class, "burntZombie", entityID);
         // Tracking range 64, an update every tick, and velocity updates sent.
-        EntityRegistry.registerModEntity(EntityburntZombie.class, "burntZombie", entityID, instance, (int)(64), (int)(1), (boolean)(true));
+        EntityRegistry.registerModEntity(EntityburntZombie.class, "burntZombie", entityID, instance, 64, 1, true);
         // The egg colours 0 and 16753664 are packed RGB integers.
-        EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, (int)(0), (int)(16753664)));
+        EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0, 16753664));
         // Spawn weight 79, groups of 5 to 10, in the burnt forest biome only. Reading
         // mcreator_burntForest.biome initialises that class, so the biome exists at this point.
-        EntityRegistry.addSpawn(EntityburntZombie.class, (int)(79), (int)(5), (int)(10), EnumCreatureType.creature, new BiomeGenBase[]
+        EntityRegistry.addSpawn(EntityburntZombie.class, 79, 5, 10, EnumCreatureType.creature, new BiomeGenBase[]
         {
             mcreator_burntForest.biome
         });
     }
 
-    public static int mobid = (int)(0);
+    public static int mobid = 0;
     public Object instance;
 
     public static class EntityburntZombie extends EntityMob
@@ -107,13 +107,13 @@ public class mcreator_burntZombie
             // The super call comes first so the attributes exist before their base values are set.
             super.func_110147_ax();
             // 0.44999999999999996 is the nearest double to 0.45.
-            func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)(0.44999999999999996D));
-            func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)800.0D);
+            func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996D);
+            func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(800.0D);
             // The attribute may be absent. Without this check, the chained call on the next line
             // would throw.
             if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
             {
-                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)6.0D);
+                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0D);
             }
         }
 
@@ -124,7 +124,7 @@ public class mcreator_burntZombie
         protected void func_70600_l(int lootingLevel)
         {
             // Drops one cloth item per call, whatever lootingLevel is.
-            func_145779_a(mcreator_cloth.block, (int)(1));
+            func_145779_a(mcreator_cloth.block, 1);
         }
 
         public boolean func_70650_aV()
@@ -136,7 +136,7 @@ public class mcreator_burntZombie
         {
             // Drops one stack of Items.field_151078_bh at height offset 0. Neither argument
             // changes the drop.
-            func_70099_a(new ItemStack(Items.field_151078_bh), (float)(0.0F));
+            func_70099_a(new ItemStack(Items.field_151078_bh), 0.0F);
         }
 
         protected String func_70639_aQ()
@@ -161,7 +161,7 @@ public class mcreator_burntZombie
             // (nextDouble() - 0.5) × field_70130_N, which lies in [-0.3, 0.3) when field_70130_N
             // is 0.6. y runs from field_70163_u up to field_70163_u + field_70131_O. Velocity is
             // zero.
-            for (int l = (int)(0); l < (int)(2); ++l)
+            for (int l = 0; l < 2; ++l)
             {
                 this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 0.0D, 0.0D, 0.0D);
             }

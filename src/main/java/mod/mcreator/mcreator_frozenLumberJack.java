@@ -77,7 +77,7 @@ public class mcreator_frozenLumberJack {
 		EntityRegistry.registerModEntity(EntityfrozenLumberJack.class, "frozenLumberJack", entityID, instance, 64, 1,
 				true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID),
-				new EntityList.EntityEggInfo(entityID, (int) 9821918, (int) 13369344));
+				new EntityList.EntityEggInfo(entityID, 9821918, 13369344));
 		// Spawn weight is 60, with groups of 20 to 600. As a hostile mob it spawns as a monster, so
 		// chunk generation, which spawns only creatures in their groups, never places it.
 		EntityRegistry.addSpawn(EntityfrozenLumberJack.class, 60, 20, 600, EnumCreatureType.monster,
@@ -90,7 +90,7 @@ public class mcreator_frozenLumberJack {
 		public EntityfrozenLumberJack(World worldIn) {
 			super(worldIn);
 			this.world = worldIn;
-			this.field_70728_aV = (int) 10;
+			this.field_70728_aV = 10;
 			this.field_70178_ae = true;
 			// Equips mcreator_fireaxe in slot 0 through the override below, so every new instance
 			// carries it.
@@ -98,7 +98,7 @@ public class mcreator_frozenLumberJack {
 			// Lower numbers come first, so chasing players (10) is tried before retaliating (11).
 			// Wander and look-idle share priority 1.
 			this.field_70715_bh.func_75776_a(10,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (int) 2, true));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
@@ -109,9 +109,9 @@ public class mcreator_frozenLumberJack {
 			// value is set only when that attribute is present.
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 800F);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(800F);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7F);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7F);
 		}
 
 		protected void func_82164_bB() {
@@ -119,7 +119,7 @@ public class mcreator_frozenLumberJack {
 		}
 
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(mcreator_mincrafthandbook.block, (int) (1));
+			this.func_145779_a(mcreator_mincrafthandbook.block, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -127,7 +127,7 @@ public class mcreator_frozenLumberJack {
 		}
 
 		protected void func_70628_a(boolean recentlyHit, int looting) {
-			this.func_70099_a(new ItemStack(Items.field_151103_aS), (float) 0);
+			this.func_70099_a(new ItemStack(Items.field_151103_aS), 0);
 		}
 
 		protected String func_70639_aQ() {

@@ -69,7 +69,7 @@ public class mcreator_wildPig {
 	
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers(){
-			RenderingRegistry.registerEntityRenderingHandler(EntitywildPig.class, new RenderLiving(new ModelPig(), (float)0) {
+			RenderingRegistry.registerEntityRenderingHandler(EntitywildPig.class, new RenderLiving(new ModelPig(), 0) {
             protected ResourceLocation func_110775_a(Entity entity){
             	// With no domain prefix, ResourceLocation resolves "pig2.png" in the "minecraft"
             	// domain.
@@ -96,8 +96,8 @@ public class mcreator_wildPig {
 	protected void func_110147_ax()
 	{
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.75);
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)40);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.75);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 		// The null check skips this value when that attribute is not registered for the entity.
 		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);

@@ -24,13 +24,13 @@ public class mcreator_burntForest
     {
         // biome is built when this class initialises, so it already exists when load() registers
         // it.
-        BiomeDictionary.registerBiomeType((BiomeGenBase)(biome), new BiomeDictionary.Type[]
+        BiomeDictionary.registerBiomeType(biome, new BiomeDictionary.Type[]
         {
             BiomeDictionary.Type.FOREST
         });
-        BiomeManager.addSpawnBiome((BiomeGenBase)(biome));
+        BiomeManager.addSpawnBiome(biome);
         // 33 is a weight relative to the other warm-biome entries, not a percentage.
-        BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry((BiomeGenBase)biome, (int)(33)));
+        BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(biome, 33));
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -63,30 +63,30 @@ public class mcreator_burntForest
      * The constructor reads mcreator_burntGrass.block, which initialises mcreator_burntGrass
      * first. Its block is therefore built and registered before the biome stores it.
      */
-    public static mcreator_burntForest.BiomeGenburntForest biome = (mcreator_burntForest.BiomeGenburntForest)(new mcreator_burntForest.BiomeGenburntForest());
+    public static mcreator_burntForest.BiomeGenburntForest biome = new mcreator_burntForest.BiomeGenburntForest();
 
     static class BiomeGenburntForest extends BiomeGenBase
     {
         public BiomeGenburntForest()
         {
             // 43 must not match the id of any other biome.
-            super((int)(43));
+            super(43);
             func_76735_a("burntForest");
             field_76752_A = mcreator_burntGrass.block;
             // This is also the block a burnt grass block drops.
             field_76753_B = Blocks.field_150346_d;
             field_76760_I.field_76808_K = true;
-            field_76760_I.field_76832_z = (int)(30);
-            field_76760_I.field_76802_A = (int)(0);
-            field_76760_I.field_76803_B = (int)(10);
-            field_76760_I.field_76804_C = (int)(10);
-            field_76760_I.field_76798_D = (int)(0);
-            field_76760_I.field_76799_E = (int)(0);
-            field_76760_I.field_76800_F = (int)(0);
-            field_76760_I.field_76801_G = (int)(10);
+            field_76760_I.field_76832_z = 30;
+            field_76760_I.field_76802_A = 0;
+            field_76760_I.field_76803_B = 10;
+            field_76760_I.field_76804_C = 10;
+            field_76760_I.field_76798_D = 0;
+            field_76760_I.field_76799_E = 0;
+            field_76760_I.field_76800_F = 0;
+            field_76760_I.field_76801_G = 10;
             field_76751_G = (float)(0.0D);
-            func_150570_a((BiomeGenBase.Height)(new BiomeGenBase.Height(0.25F, 0.3F)));
-            field_76759_H = (int)(0);
+            func_150570_a(new BiomeGenBase.Height(0.25F, 0.3F));
+            field_76759_H = 0;
             // Empties four lists inherited from BiomeGenBase so none of their default entries
             // remain. mcreator_burntZombie adds its spawn to this biome afterwards.
             field_76761_J.clear();
@@ -101,19 +101,19 @@ public class mcreator_burntForest
         @SideOnly(Side.CLIENT)
         public int getBiomeGrassColor()
         {
-            return (int)(0);
+            return 0;
         }
 
         @SideOnly(Side.CLIENT)
         public int getBiomeFoliageColor()
         {
-            return (int)(0);
+            return 0;
         }
 
         @SideOnly(Side.CLIENT)
         public int func_76731_a(float par1)
         {
-            return (int)(3355443);
+            return 3355443;
         }
     }
 }

@@ -76,9 +76,8 @@ public class mcreator_wasteland {
 			field_76760_I.field_76799_E = 10;
 			field_76760_I.field_76800_F = 10;
 			field_76760_I.field_76801_G = 10;
-			this.field_76751_G = 5.0E-1F;
-			// The two values are 0.1 and 0.3, in that order.
-			this.func_150570_a(new BiomeGenBase.Height(1.0E-1F, 3.0E-1F));
+			this.field_76751_G = 0.5F;
+			this.func_150570_a(new BiomeGenBase.Height(0.1F, 0.3F));
 			this.field_76759_H = 5909504;
 			// These four lists are emptied after super() has run, so the biome keeps none of the
 			// entries they held.

@@ -26,13 +26,13 @@ public class mcreator_houseRuins {
 			// 24000 of the 1,000,000 rolls pass, a 2.4% chance per call.
 			if (random.nextInt(1000000) + 1 <= 24000) {
 				boolean test = true;
-				// Loop x runs along j and z along i, so the checked box is 4 wide on i, 5 deep on
+				// The checked box is 4 wide on i, 5 deep on
 				// j and 4 high from k+1. That is exactly the space above the floor. Any non-air
 				// cell cancels the whole ruin, and the loop never stops early.
 				for (int y = 0; y < 4; ++y) {
-					for (int x = 0; x < 5; ++x) {
-						for (int z = 0; z < 4; ++z) {
-							if (world.func_147439_a(i + z + 0, k + y + 1, j + x) != Blocks.field_150350_a) {
+					for (int z = 0; z < 5; ++z) {
+						for (int x = 0; x < 4; ++x) {
+							if (world.func_147439_a(i + x + 0, k + y + 1, j + z) != Blocks.field_150350_a) {
 								test = false;
 							}
 						}

@@ -149,16 +149,16 @@ public class mcreator_bigHouse
 						world.func_147465_d(i + 0, k + 0, j + 2, Block.func_149729_e(2), 0, 2);
 						world.func_147465_d(i + 1, k + 0, j + 2, Block.func_149729_e(2), 0, 2);
 						world.func_147465_d(i + 2, k + 0, j + 2, Block.func_149729_e(2), 0, 2);
-						// From row z 2 to row 12, ids other than 2 start at x 3. Cells x 0..2 and
-						// x 16 stay id 2 on every floor row.
+						// From row z 2 to row 12, ids other than 2 start at x 3, apart from id 234 at
+						// (2,8). Cells x 0, 1 and 16 stay id 2 on every floor row.
 						world.func_147465_d(i + 3, k + 0, j + 2, Block.func_149729_e(234), 2, 2);
 						world.func_147465_d(i + 4, k + 0, j + 2, Block.func_149729_e(234), 2, 2);
 						world.func_147465_d(i + 5, k + 0, j + 2, Block.func_149729_e(234), 3, 2);
 						world.func_147465_d(i + 6, k + 0, j + 2, Block.func_149729_e(234), 3, 2);
 						world.func_147465_d(i + 7, k + 0, j + 2, Block.func_149729_e(234), 3, 2);
 						// The x 8 cell stays id 2 on rows 2 and 3 and switches to id 234 from row
-						// 4 on. Other id 2 cells inside the 3..12 span are x 7 on rows 4, 6, 9 and
-						// 12; x 6 and 7 on row 4; and x 5 on row 7.
+						// 4 on. Other id 2 cells inside the 3..12 span are x 7 on rows 4, 6, 8, 9 and
+						// 12; x 6 and 7 on row 4; and x 3 and 5 on row 7.
 						world.func_147465_d(i + 8, k + 0, j + 2, Block.func_149729_e(2), 0, 2);
 						world.func_147465_d(i + 9, k + 0, j + 2, Block.func_149729_e(234), 1, 2);
 						world.func_147465_d(i + 10, k + 0, j + 2, Block.func_149729_e(234), 1, 2);
@@ -418,7 +418,7 @@ public class mcreator_bigHouse
 						world.func_147465_d(i + 12, k + 1, j + 3, Block.func_149729_e(171), 13, 2);
 						world.func_147465_d(i + 13, k + 1, j + 3, Block.func_149729_e(43), 0, 2);
 						// Cells at x 14 and 15 lie outside the ring but inside the tested box. Id
-						// 85 appears here at x 15 on rows 3 to 6, 10 to 13, and at x 14 on rows 3
+						// 85 appears here at x 15 on rows 3 to 7, 10 to 13, and at x 14 on rows 3
 						// and 13.
 						world.func_147465_d(i + 14, k + 1, j + 3, Block.func_149729_e(85), 0, 2);
 						world.func_147465_d(i + 15, k + 1, j + 3, Block.func_149729_e(85), 0, 2);
@@ -580,7 +580,7 @@ public class mcreator_bigHouse
 						world.func_147465_d(i + 13, k + 2, j + 1, Block.func_149729_e(245), 1, 2);
 						world.func_147465_d(i + 2, k + 2, j + 2, Block.func_149729_e(250), 0, 2);
 						// The inner cells written on this layer are x 6 and 7 near rows 2 to 7 and
-						// x 7 from row 8 to row 12. Cells (3,7) and (5,7) extend row 7 toward the
+						// x 7 on rows 8 to 10 and 12. Cells (3,7) and (5,7) extend row 7 toward the
 						// x 2 wall, and (4,7) is left air.
 						world.func_147465_d(i + 6, k + 2, j + 2, Block.func_149729_e(246), 3, 2);
 						world.func_147465_d(i + 7, k + 2, j + 2, Block.func_149729_e(134), 1, 2);
@@ -1107,7 +1107,7 @@ public class mcreator_bigHouse
 						world.func_147465_d(i + 2, k + 7, j + 2, Block.func_149729_e(250), 2, 2);
 						world.func_147465_d(i + 9, k + 7, j + 2, Block.func_149729_e(5), 0, 2);
 						// Id 243 stands at (11,2) and (11,7) on this layer, each with no
-						// neighbours written on the same layer.
+						// interior neighbours written on the same layer.
 						world.func_147465_d(i + 11, k + 7, j + 2, Block.func_149729_e(243), 2, 2);
 						world.func_147465_d(i + 13, k + 7, j + 2, Block.func_149729_e(250), 0, 2);
 						world.func_147465_d(i + 2, k + 7, j + 3, Block.func_149729_e(250), 2, 2);
@@ -1324,7 +1324,7 @@ public class mcreator_bigHouse
 						world.func_147465_d(i + 13, k + 8, j + 13, Block.func_149729_e(245), 3, 2);
 						// Layer k+9. Id 114 runs along x 1 with value 0 from row 0 to row 14, and
 						// along x 14 with value 1 from row 0 to row 10. Rows 0 and 14 extend one
-						// cell past the ring, the only writes outside z 1..13 above the floor.
+						// cell past the ring; above the floor only layer k+10 also writes outside z 1..13.
 						world.func_147465_d(i + 1, k + 9, j + 0, Block.func_149729_e(114), 0, 2);
 						world.func_147465_d(i + 14, k + 9, j + 0, Block.func_149729_e(114), 1, 2);
 						world.func_147465_d(i + 1, k + 9, j + 1, Block.func_149729_e(114), 0, 2);

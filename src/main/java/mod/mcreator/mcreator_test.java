@@ -181,8 +181,8 @@ public class mcreator_test {
 					worldServer.func_147465_d((int) (startX + 1), (int) (startY + 0), (int) (startZ + 2), Block.func_149729_e(2), 0, 2);
 					// Layer y+0: the outer ring of x 0 and 7 and rows z 0, 1, 6 and 7 is id 2 with
 					// fifth argument 0. The cells inside use id 234 with fifth arguments 0 to 3,
-					// plus a single id 3 at x 6, z 2. The one id 234 at x 5, z 6 reaches into the
-					// otherwise uniform z 6 row.
+					// except id 2 at x 1, z 2 and at x 6, z 4 and z 5, and a single id 3 at x 6,
+					// z 2. The one id 234 at x 5, z 6 reaches into the otherwise uniform z 6 row.
 					worldServer.func_147465_d((int) (startX + 2), (int) (startY + 0), (int) (startZ + 2), Block.func_149729_e(234), 2, 2);
 					worldServer.func_147465_d((int) (startX + 3), (int) (startY + 0), (int) (startZ + 2), Block.func_149729_e(234), 2, 2);
 					worldServer.func_147465_d((int) (startX + 4), (int) (startY + 0), (int) (startZ + 2), Block.func_149729_e(234), 2, 2);
@@ -381,8 +381,8 @@ public class mcreator_test {
 					worldServer.func_147465_d((int) (startX + 6), (int) (startY + 2), (int) (startZ + 7), Block.func_149729_e(0), 0, 2);
 					worldServer.func_147465_d((int) (startX + 7), (int) (startY + 2), (int) (startZ + 7), Block.func_149729_e(0), 0, 2);
 					// Layer y+3 closes the walled section. Row z 1 and row z 6 are id 223 between
-					// the id 245 corners, and the interior is id 0 apart from id 243 at x 5, z 2
-					// and id 30 at x 6, z 4.
+					// the id 245 corners, and the interior is id 0 apart from id 243 at x 5, z 2,
+					// id 30 at x 6, z 4 and id 223 at x 6, z 5.
 					worldServer.func_147465_d((int) (startX + 0), (int) (startY + 3), (int) (startZ + 0), Block.func_149729_e(0), 0, 2);
 					worldServer.func_147465_d((int) (startX + 1), (int) (startY + 3), (int) (startZ + 0), Block.func_149729_e(0), 0, 2);
 					worldServer.func_147465_d((int) (startX + 2), (int) (startY + 3), (int) (startZ + 0), Block.func_149729_e(0), 0, 2);
@@ -718,8 +718,8 @@ public class mcreator_test {
 					worldServer.func_147465_d((int) (startX + 3), (int) (startY + 7), (int) (startZ + 5), Block.func_149729_e(0), 0, 2);
 					worldServer.func_147465_d((int) (startX + 4), (int) (startY + 7), (int) (startZ + 5), Block.func_149729_e(0), 0, 2);
 					worldServer.func_147465_d((int) (startX + 5), (int) (startY + 7), (int) (startZ + 5), Block.func_149729_e(0), 0, 2);
-					// Top of the column of id 223 cells at x 6, z 5, which runs through layers y+4
-					// to y+7 with fifth arguments 0, 2, 2 and 2.
+					// Top of the column of id 223 cells at x 6, z 5, which runs through layers y+2
+					// to y+7 with fifth arguments 3, 3, 0, 2, 2 and 2.
 					worldServer.func_147465_d((int) (startX + 6), (int) (startY + 7), (int) (startZ + 5), Block.func_149729_e(223), 2, 2);
 					worldServer.func_147465_d((int) (startX + 7), (int) (startY + 7), (int) (startZ + 5), Block.func_149729_e(0), 0, 2);
 					worldServer.func_147465_d((int) (startX + 0), (int) (startY + 7), (int) (startZ + 6), Block.func_149729_e(0), 0, 2);

@@ -38,7 +38,7 @@ public class mcreator_pistol {
 				new ItemStack(mcreator_scrapIron.block, (int) (1)) });
 	}
 	/**
-	 * Unlike the other items, this constructor takes no id. The registry id 543 below is the only
+	 * The constructor takes no id. The registry id 543 below is the only
 	 * place it is set.
 	 */
 	static public Item block = new ItemgGUN();

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 /**
- * Holds the lifecycle methods and the key handler for this mod. Of the methods shown, only load
+ * Holds the lifecycle methods and the key handler for this mod. Of the lifecycle methods, only load
  * has an effect: it registers the key handler.
  */
 public class mcreator_test {

@@ -106,7 +106,7 @@ public class mcreator_burntZombie
         {
             // The super call comes first so the attributes exist before their base values are set.
             super.func_110147_ax();
-            // 0.44999999999999996 is the nearest double to 0.45.
+            // 0.44999999999999996 is the double just below 0.45.
             func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996D);
             func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(800.0D);
             // The attribute may be absent. Without this check, the chained call on the next line

@@ -55,14 +55,14 @@ GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345
 	
 
 	
-	public static Item block = new ItemmotherBoard(0x1cf);
+	public static Item block = new ItemmotherBoard(463);
 	
 	public static Object instance;
 	static {
 		
 		// Static initializers run in textual order, so block is already set when it is registered
-		// here under 0x1cf and "MotherBoard".
-		Item.field_150901_e.func_148756_a(0x1cf, "MotherBoard", block);
+		// here under 463 and "MotherBoard".
+		Item.field_150901_e.func_148756_a(463, "MotherBoard", block);
 	}
 
 	

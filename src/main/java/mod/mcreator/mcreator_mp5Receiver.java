@@ -44,13 +44,13 @@ GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X4X
 	
 
 	
-	public static Item block = new Itemmp5Receiver(0x22c);
+	public static Item block = new Itemmp5Receiver(556);
 	
 	public static Object instance;
 	static {
 		
-		// Runs after the field above is assigned, so block is non-null when registered as 0x22c.
-		Item.field_150901_e.func_148756_a(0x22c, "Mp5Receiver", block);
+		// Runs after the field above is assigned, so block is non-null when registered as 556.
+		Item.field_150901_e.func_148756_a(556, "Mp5Receiver", block);
 	}
 
 	

@@ -43,13 +43,13 @@ GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X4X
 	
 
 	
-	public static Item block = new Itemmp5Stock(0x22d);
+	public static Item block = new Itemmp5Stock(557);
 	
 	public static Object instance;
 	static {
 		
-		// Runs after the field above is assigned, so block is non-null when registered as 0x22d.
-		Item.field_150901_e.func_148756_a(0x22d, "Mp5Stock", block);
+		// Runs after the field above is assigned, so block is non-null when registered as 557.
+		Item.field_150901_e.func_148756_a(557, "Mp5Stock", block);
 	}
 
 	

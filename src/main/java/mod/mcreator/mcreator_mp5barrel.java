@@ -43,13 +43,13 @@ GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X4X
 	
 
 	
-	public static Item block = new Itemmp5barrel(0x22b);
+	public static Item block = new Itemmp5barrel(555);
 	
 	public static Object instance;
 	static {
 		
-		// Runs after the field above is assigned, so block is non-null when registered as 0x22b.
-		Item.field_150901_e.func_148756_a(0x22b, "Mp5barrel", block);
+		// Runs after the field above is assigned, so block is non-null when registered as 555.
+		Item.field_150901_e.func_148756_a(555, "Mp5barrel", block);
 	}
 
 	

@@ -51,10 +51,9 @@ public class mcreator_tungstenIngot {
 }
 
 	/**
-	 * The constructor argument works out to 1019 - 494 = 525, which matches the number passed to
-	 * func_148756_a below.
+	 * The constructor argument 525 matches the number passed to func_148756_a below.
 	 */
-	public static Item block = new ItemtungstenIngot(1019 - 494);
+	public static Item block = new ItemtungstenIngot(525);
 	public static Object instance;
 	static{
 		Item.field_150901_e.func_148756_a(525, "TungstenIngot", block);

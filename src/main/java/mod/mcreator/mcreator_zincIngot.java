@@ -46,7 +46,7 @@ public class mcreator_zincIngot {
 	 * The constructor ignores this number. The registration below is what assigns it, and 444, 445
 	 * and 446 each belong to one item in this package.
 	 */
-	public static Item block = new ItemzincIngot((int) 446);
+	public static Item block = new ItemzincIngot(446);
 	static {
 		Item.field_150901_e.func_148756_a(446, "ZincIngot", block);
 	}

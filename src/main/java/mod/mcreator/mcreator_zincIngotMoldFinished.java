@@ -42,7 +42,7 @@ public class mcreator_zincIngotMoldFinished {
 	/**
 	 * The constructor ignores 445; only the registration below uses it.
 	 */
-	public static Item block = new ItemzincIngotMoldFinished((int) 445);
+	public static Item block = new ItemzincIngotMoldFinished(445);
 	static {
 		Item.field_150901_e.func_148756_a(445, "ZincIngotMoldFinished", block);
 	}

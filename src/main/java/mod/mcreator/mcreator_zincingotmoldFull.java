@@ -52,7 +52,7 @@ public class mcreator_zincingotmoldFull {
 	 * The constructor ignores 444. The registration below assigns it, and it must not clash with
 	 * 445 or 446.
 	 */
-	public static Item block = new ItemzincingotmoldFull((int) 444);
+	public static Item block = new ItemzincingotmoldFull(444);
 	static {
 		Item.field_150901_e.func_148756_a(444, "ZincingotmoldFull", block);
 	}

@@ -83,7 +83,7 @@ public class mcreator_leadIngot {
 			int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			// The parameter is already typed as EntityPlayer, so this test only rules out null.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_leadIngotMoldEmpty.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_leadIngotMoldEmpty.block, (int) (1)));
 			}
 		}
 

@@ -84,7 +84,7 @@ public Itemmp5barrel(int par1)
         // entity is already declared as EntityPlayer, so this test only excludes null.
         if (entity instanceof EntityPlayer)
         {
-((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_smgBarrelMoldEmpty.block, (int)(1)));
+entity.field_71071_by.func_70441_a(new ItemStack(mcreator_smgBarrelMoldEmpty.block, (int)(1)));
 }
 }
 	}

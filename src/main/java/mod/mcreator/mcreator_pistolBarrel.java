@@ -72,7 +72,7 @@ public class mcreator_pistolBarrel {
 			// The parameter is already an EntityPlayer, so this test only rules out null. Every
 			// non-null call gives one mold.
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_pistolBarrelMold.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_pistolBarrelMold.block, 1));
 			}
 		}
 

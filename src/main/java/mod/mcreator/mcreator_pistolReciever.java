@@ -78,7 +78,7 @@ public class mcreator_pistolReciever {
          int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
          int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
          if(entity instanceof EntityPlayer) {
-            ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_pistolRecieverMold.block, 1));
+            entity.field_71071_by.func_70441_a(new ItemStack(mcreator_pistolRecieverMold.block, 1));
          }
 
       }

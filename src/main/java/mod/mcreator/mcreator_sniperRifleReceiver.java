@@ -112,7 +112,7 @@ public class mcreator_sniperRifleReceiver {
 			if(entity instanceof EntityPlayer){
 		// The result of func_70441_a is not used, and nothing else happens whichever way it
 		// returns.
-		if(((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_sniperRifleReceiverMoldEmpty.block,(int)(1)))){
+		if(entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sniperRifleReceiverMoldEmpty.block,(int)(1)))){
 		
 		}
 return;

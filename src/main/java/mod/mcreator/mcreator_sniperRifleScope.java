@@ -116,7 +116,7 @@ public class mcreator_sniperRifleScope {
 			if(entity instanceof EntityPlayer){
 		// The result of func_70441_a is not used, and nothing else happens whichever way it
 		// returns.
-		if(((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_sniperRifleScopeMoldEmpty.block,(int)(1)))){
+		if(entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sniperRifleScopeMoldEmpty.block,(int)(1)))){
 		
 		}
 return;

@@ -83,7 +83,7 @@ public class mcreator_tinIngot
 			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) 
 			{
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ingotMoldTinEmpty.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ingotMoldTinEmpty.block, 1));
 			}
 		}
 		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)

@@ -88,7 +88,7 @@ public class mcreator_tungstenIngot {
 		// Besides the type test, instanceof is false for a null entity, so a null argument adds
 		// nothing.
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyTungstenMold.block, (int)(1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptyTungstenMold.block, (int)(1)));
 			}
 		}
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4)

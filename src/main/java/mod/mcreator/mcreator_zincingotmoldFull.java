@@ -79,7 +79,7 @@ public class mcreator_zincingotmoldFull {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block state) {
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
 			return 1.0F;
 		}
 

@@ -43,8 +43,7 @@ public class mcreator_leadIngotMoldEmpty {
 	}
 
 	/**
-	 * The constructor ignores 451, and only the registry call below sets the id. The other items
-	 * use 454 and 504.
+	 * The constructor ignores 451, and only the registry call below sets the id.
 	 */
 	public static Item block = new ItemleadIngotMoldEmpty(451);
 	public static Object instance;

@@ -31,8 +31,8 @@ public class mcreator_pistolReceiverMoldFinished {
 		GameRegistry.addSmelting(mcreator_pistolReceiverMoldFull.block, new ItemStack(block, (int) (1)), 1F);
 	}
 	/**
-	 * The constructor ignores 552. The ids from 528 to 552 in this package are all set by hand, so
-	 * any new one must avoid them.
+	 * The constructor ignores 552. The registry id below decides it and must stay unique in this
+	 * package.
 	 */
 	static public Item block = new ItempistolReceiverMoldFinished(552);
 

@@ -54,7 +54,7 @@ public class mcreator_pistolReceiverMoldFull {
 
       public ItempistolReceiverMoldFull(int id) {
          this.func_77656_e(0);
-         // Set to 1 here, unlike 16 on the receiver and RAM items.
+         // A full mold does not stack.
          this.field_77777_bU = 1;
          this.func_77655_b("PistolReceiverMoldFull");
          this.func_111206_d("Pistol_triggerHousing_mold");

@@ -14,8 +14,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Holds the scrap brass item and its ID. Six of them fill the empty bullet casing mold. No file
- * names a recipe for it, so every lifecycle hook is empty.
+ * Holds the scrap brass item and its ID. Six of them fill the empty bullet casing mold. It has
+ * no recipe, so every lifecycle hook is empty.
  */
 public class mcreator_scrapBrass
 {

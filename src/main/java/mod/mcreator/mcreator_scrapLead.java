@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 /**
  * Holds the scrap lead item and its ID. Six of them fill the empty bullet tip mold or the empty
- * lead ingot mold. No file names a recipe for it, so every lifecycle hook is empty.
+ * lead ingot mold. It has no recipe, so every lifecycle hook is empty.
  */
 public class mcreator_scrapLead
 {

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 /**
  * Holds the screwdriver item. The switched-off computers compare the held item against it; it is
- * not used up. No file names a recipe for it, so every lifecycle hook is empty.
+ * not used up. It has no recipe, so every lifecycle hook is empty.
  */
 public class mcreator_screwdriver
 {

@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Finished scope mold. In this code the only way to get it is by smelting a full scope mold.
+ * Finished scope mold. The only way to get it is by smelting a full scope mold.
  */
 public class mcreator_sniperRifleScopeMoldFinished 
 {

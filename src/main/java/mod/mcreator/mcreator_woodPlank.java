@@ -38,7 +38,6 @@ public class mcreator_woodPlank {
 		public ItemwoodPlank(int par1)
 	{
 		func_77656_e(0);
-	    // Stack limit is 32, unlike the CD's limit of 1.
 	    field_77777_bU = 32;
 	    func_77655_b("WoodPlank");
 	    func_111206_d("WoodPlank");

@@ -76,7 +76,7 @@ public class mcreator_leadIngotMoldEmpty {
 
 		@Override
 		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
-			// This adds the single line "Empty" beside the ingot's "Material: Lead".
+			// This adds the single line "Empty" to the mold's tooltip.
 			list.add("Empty");
 		}
 	}

@@ -59,12 +59,12 @@ public class mcreator_canSoup
 		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer player)
 	    {
 	        super.func_77849_c(par1ItemStack, par2World, player);
-			float f = 1.0F;
-			// With f at 1 the blend reduces to the current position, so i, j and k are the block
+			float partialTicks = 1.0F;
+			// With partialTicks at 1 the blend reduces to the current position, so i, j and k are the block
 			// coordinates at the player's eye height.
-			int i = (int)(player.field_70169_q + (player.field_70165_t - player.field_70169_q) * (double)f);
-			int j = (int)(player.field_70167_r + (player.field_70163_u - player.field_70167_r) * (double)f + 1.62D - (double)player.field_70129_M);
-			int k = (int)(player.field_70166_s + (player.field_70161_v - player.field_70166_s) * (double)f);
+			int i = (int)(player.field_70169_q + (player.field_70165_t - player.field_70169_q) * (double)partialTicks);
+			int j = (int)(player.field_70167_r + (player.field_70163_u - player.field_70167_r) * (double)partialTicks + 1.62D - (double)player.field_70129_M);
+			int k = (int)(player.field_70166_s + (player.field_70161_v - player.field_70166_s) * (double)partialTicks);
 				{
 					{
 						// The argument is always an EntityPlayer here, so the else branch runs for

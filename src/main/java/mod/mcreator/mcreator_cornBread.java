@@ -63,12 +63,12 @@ GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "01X", "XX
 		 * player's inventory.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float var4 = 1.0F;
-				// var4 is 1.0, so each line reduces to the current coordinate, plus 1.62 minus
+				float partialTicks = 1.0F;
+				// partialTicks is 1.0, so each line reduces to the current coordinate, plus 1.62 minus
 				// field_70129_M for j.
-				int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)var4);
-				int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)var4 + 1.62D - (double)entity.field_70129_M);
-				int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)var4);
+				int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+				int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
+				int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
 				if(entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptyJar.block, (int)(1)));
 				}

@@ -100,14 +100,14 @@ public class mcreator_sniperRifleReceiver {
 		public void func_77622_d(ItemStack itemstack,  World world, EntityPlayer entity){
 
 
-		float var4 = 1.0F;
+		float partialTicks = 1.0F;
 
 
-		// With var4 = 1 the interpolation gives the current coordinate. For example, prev 10.0 and
+		// With partialTicks = 1 the interpolation gives the current coordinate. For example, prev 10.0 and
 		// current 12.5 give 12.5, truncated to 12.
-		int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * var4));
-		int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * var4 + 1.62 - entity.field_70129_M));
-		int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * var4));
+		int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks));
+		int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M));
+		int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			// entity is declared as EntityPlayer, so this test is true for any non-null entity.
 			if(entity instanceof EntityPlayer){
 		// The result of func_70441_a is not used, and nothing else happens whichever way it

@@ -81,10 +81,10 @@ public class mcreator_tungstenIngot {
 			return 1;
 		}
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity){
-		float f = 1.0f;
-		int x = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
-		int y = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D - entity.field_70129_M);
-		int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
+		float partialTicks = 1.0f;
+		int x = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
+		int y = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D - entity.field_70129_M);
+		int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 		// Besides the type test, instanceof is false for a null entity, so a null argument adds
 		// nothing.
 		if (entity instanceof EntityPlayer) {

@@ -12,8 +12,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Holds the blueberries item, an ingredient of blueberry pie and what a broken pie drops. No file
- * names a recipe for it, so every lifecycle hook is empty.
+ * Holds the blueberries item, an ingredient of blueberry pie and what a broken pie drops. It has no
+ * recipe, so every lifecycle hook is empty.
  */
 public class mcreator_blueberries
 {

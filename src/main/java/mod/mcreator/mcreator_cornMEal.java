@@ -12,8 +12,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Holds the corn meal item, an ingredient of alcohol, corn bread and blueberry pie. No file names
- * a recipe for it, so every lifecycle hook is empty.
+ * Holds the corn meal item, an ingredient of alcohol, corn bread and blueberry pie. It has no
+ * recipe, so every lifecycle hook is empty.
  */
 public class mcreator_cornMEal
 {

@@ -12,8 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Holds the rocket launcher ammo item. No file names a recipe for it, so every lifecycle hook is
- * empty.
+ * Holds the rocket launcher ammo item. It has no recipe, so every lifecycle hook is empty.
  */
 public class mcreator_mOTSRocket
 {

@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Holds the pistol ammo item. No file names a recipe for it, so every lifecycle hook is empty.
+ * Holds the pistol ammo item. It has no recipe, so every lifecycle hook is empty.
  */
 public class mcreator_nmmbullet
 {

@@ -12,8 +12,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Holds the rifle ammo item shared by the hunting rifle and the sniper rifle. No file names a
- * recipe for it, so every lifecycle hook is empty.
+ * Holds the rifle ammo item shared by the hunting rifle and the sniper rifle. It has no
+ * recipe, so every lifecycle hook is empty.
  */
 public class mcreator_sSTmmBullet
 {

@@ -75,23 +75,23 @@ public class mcreator_test {
 		private static final String desc = "key.tut_inventory.desc";
 
 		// the default key value
-		private static final int keyValues = 21;
+		private static final int keyCode = 21;
 
 		// the keyBinding
-		private final KeyBinding keys;
+		private final KeyBinding keyBinding;
 
 		/**
-		 * Creates one binding from desc, keyValues and the category string, then registers it with
+		 * Creates one binding from desc, keyCode and the category string, then registers it with
 		 * ClientRegistry. The binding is final and tied to this handler; onKeyInput only ever
 		 * tests this one.
 		 */
 		public KeyHandlerClass() {
 
 			// initialise the key bindings
-			keys = new KeyBinding(desc, keyValues, "key.tutorial.category");
+			keyBinding = new KeyBinding(desc, keyCode, "key.tutorial.category");
 
 			// register the key bindings
-			ClientRegistry.registerKeyBinding(keys);
+			ClientRegistry.registerKeyBinding(keyBinding);
 
 		}
 
@@ -109,7 +109,7 @@ public class mcreator_test {
 			}
 
 			// check if our key was being pressed
-			if (keys.func_151468_f()) {
+			if (keyBinding.func_151468_f()) {
 
 				// The three coordinates below are read once into startX, startY and startZ, before
 				// any test or write. Every offset in the build is relative to these, so the

@@ -81,7 +81,7 @@ public class mcreator_basalt {
 	
 	
 	/**
-	 * As with the barbed wire, this initializer must stay above the static block that uses block.
+	 * This initializer must stay above the static block that uses block.
 	 */
 	public static BlockBasalt block = (BlockBasalt) new BlockBasalt().func_149711_c(7.15F)
 			.func_149752_b(20).func_149715_a(0F / 31).func_149663_c("Basalt").func_149658_d("basalthd")
@@ -141,7 +141,7 @@ public class mcreator_basalt {
 		
 
 		/**
-		 * 0, unlike the barbed wire's -1, so this block is drawn as a normal cube with its icons.
+		 * 0 makes this block draw as a normal cube with its icons.
 		 */
 		public int func_149645_b() {
 			return 0;

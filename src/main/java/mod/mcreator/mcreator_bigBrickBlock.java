@@ -74,7 +74,7 @@ public class mcreator_bigBrickBlock {
    }
 
    /**
-    * Hardness 15 and resistance 25 make this the toughest block among these. The texture name must
+    * Hardness 15 and resistance 25. The texture name must
     * equal the one registered in func_149651_a.
     */
    public static BlockBigBrickBlock block = (BlockBigBrickBlock) new BlockBigBrickBlock()

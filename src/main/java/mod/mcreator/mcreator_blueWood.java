@@ -68,7 +68,7 @@ public class mcreator_blueWood {
    }
 
    /**
-    * Hardness 4 and resistance 10, with a different step sound from the stone-like blocks. The
+    * Hardness 4 and resistance 10, with the wood step sound. The
     * texture name matches the one loaded in func_149651_a.
     */
    public static BlockBlueWood block = (BlockBlueWood) new BlockBlueWood().func_149711_c(4.0F)

@@ -56,7 +56,7 @@ public class mcreator_concrete {
 
    /**
     * The outer cast covers the whole chain, which lets its result be stored in the BlockConcrete
-    * field. The hardness and resistance values here are higher than the computer blocks' 8 and 30.
+    * field.
     */
    public static BlockConcrete block = (BlockConcrete) ((BlockConcrete) ((BlockConcrete) ((BlockConcrete) (new BlockConcrete()).func_149711_c(30.0F)).func_149752_b(60.0F)).func_149715_a(0.0F)).func_149663_c("Concrete").func_149658_d("Concrete_Texture_10_by_TextureMaker1").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
    public static Object instance;
@@ -68,7 +68,7 @@ public class mcreator_concrete {
       // The block field is declared above this static block, so its initializer has already run
       // and block is set here.
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-      // Registered under id 234, which is separate from the computer blocks' 209 to 211.
+      // Registered under id 234.
       Block.field_149771_c.func_148756_a(234, "Concrete", block);
       block.setHarvestLevel("pickaxe", 0);
    }

@@ -101,7 +101,7 @@ public class mcreator_copperOre{
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 						{
 							if(entity != null && world != null) {
-							// Same yaw-to-quadrant math as the copper block: & 3 keeps the result
+							// Yaw to a quadrant: & 3 keeps the result
 							// in 0..3, and yaw 180 gives 2.5 before conversion.
 							int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 						       	world.func_72921_c(i, j, k, direction, 2);

@@ -53,7 +53,7 @@ public class mcreator_leadBlock {
 	static {
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// The id 221 and the name "LeadBlock" are fixed at class load, before preInit registers
-		// the same block. The lamp uses 243.
+		// the same block.
 		Block.field_149771_c.func_148756_a(221, "LeadBlock", block);
 		block.setHarvestLevel("pickaxe", 2);
 	}
@@ -85,7 +85,7 @@ public class mcreator_leadBlock {
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 			if ((entity != null) && (world != null)) {
-				// The same 0..3 facing as the lamp is stored here, though every face shows the one
+				// The 0..3 facing is stored here, though every face shows the one
 				// "LeadBlock" texture.
 				int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);

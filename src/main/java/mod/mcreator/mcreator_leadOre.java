@@ -56,7 +56,7 @@ public class mcreator_leadOre {
 		// This registers id 180 under the name LeadOre. preInit reuses the name, and it always
 		// runs after this block because an instance exists by then.
 		Block.field_149771_c.func_148756_a(180, "LeadOre", block);
-		// This needs a pickaxe of level 2, one above the computer blocks.
+		// This needs a pickaxe of level 2.
 		block.setHarvestLevel("pickaxe", 2);
 	}
 

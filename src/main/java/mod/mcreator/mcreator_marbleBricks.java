@@ -21,7 +21,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Holds the marble bricks block. No file names a recipe for it; the marble wall recipe consumes
+ * Holds the marble bricks block. It has no recipe of its own; the marble wall recipe consumes
  * these bricks.
  */
 public class mcreator_marbleBricks {

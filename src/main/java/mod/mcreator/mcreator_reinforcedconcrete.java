@@ -181,7 +181,7 @@ public class mcreator_reinforcedconcrete {
         // order. Placed above that field, it would see a null block.
         block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
         Block.field_149771_c.func_148756_a(235, "Reinforcedconcrete", block);
-        // Requires pickaxe level 2, one above the level-1 rhyolite blocks.
+        // Requires pickaxe level 2.
         block.setHarvestLevel("pickaxe", (int) 2);
 
     }

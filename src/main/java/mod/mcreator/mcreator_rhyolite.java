@@ -23,8 +23,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 
 /**
- * Holds the rhyolite block. It is smelted from rhyolite cobblestone and is the only block in these
- * files with surface generation.
+ * Holds the rhyolite block. It is smelted from rhyolite cobblestone and generates in surface veins.
  */
 public class mcreator_rhyolite {
 

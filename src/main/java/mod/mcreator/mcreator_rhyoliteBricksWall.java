@@ -61,7 +61,7 @@ public class mcreator_rhyoliteBricksWall {
             .func_149663_c("RhyoliteBricksWall").func_149658_d("ryolitbricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
     /**
-     * Extends BlockWall rather than Block, unlike the other blocks in these files.
+     * Extends BlockWall rather than Block.
      */
     static class BlockRhyoliteBricksWall extends BlockWall {
 
@@ -105,7 +105,7 @@ public class mcreator_rhyoliteBricksWall {
         @Override
         public boolean func_149662_c() {
 
-            // The only block among these that overrides this method, and it returns false.
+            // The wall is not an opaque cube.
             return false;
         }
 

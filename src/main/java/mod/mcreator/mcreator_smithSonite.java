@@ -71,7 +71,7 @@ public class mcreator_smithSonite {
 	}
 	
 	static { 
-		// This static block runs after the field at 155 is assigned, so block is non-null here.
+		// This static block runs after the field above is assigned, so block is non-null here.
 		// The bounds are a full cube from 0 to 1.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 

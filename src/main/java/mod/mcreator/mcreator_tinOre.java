@@ -42,8 +42,7 @@ public class mcreator_tinOre
 	}
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) 
 	{
-		// There are two attempts per chunk with vein size 2, so tin is scarcer than sphalerite,
-		// which gets eight attempts of size 4.
+		// There are two attempts per chunk with vein size 2.
 		for (int i = 0; i < 2; i++) 
 		{
 			// chunkX is added straight to a 0-15 offset, so callers must pass block coordinates

@@ -22,7 +22,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Each wrapper exposes the same hooks (load, preInit, generateSurface, generateNether, addFuel,
+ * This wrapper exposes the usual hooks (load, preInit, generateSurface, generateNether, addFuel,
  * serverLoad, registerRenderers); the empty ones keep that shape, and addFuel returns 0 for any
  * stack.
  */

@@ -65,7 +65,7 @@ public class mcreator_bronzeblock {
 	public static BlockBronzeblock block =
 
 			(BlockBronzeblock) (new BlockBronzeblock()).func_149711_c((float) 2.25).func_149752_b((float) 12.5)
-					.func_149715_a((float) 0).func_149663_c("Bronzeblock").func_149658_d("bronze_block")
+					.func_149715_a(0).func_149663_c("Bronzeblock").func_149658_d("bronze_block")
 					.func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 
@@ -74,7 +74,7 @@ public class mcreator_bronzeblock {
 
 		// This static block must stay below the block field so that block is already built when it
 		// runs. The bounds span the full unit cube, matching render type 0.
-		block.func_149676_a((float) 0.0f, (float) 0.0f, (float) 0.0f, (float) 1f, (float) 1f, (float) 1f);
+		block.func_149676_a(0.0f, 0.0f, 0.0f, 1f, 1f, 1f);
 		// Block id 219 must be unique among all registered blocks.
 		Block.field_149771_c.func_148756_a(219, "Bronzeblock", block);
 		block.setHarvestLevel("pickaxe", 0);

@@ -60,10 +60,10 @@ public class mcreator_burntGrass
     public static Object instance;
 
     /**
-     * Each chained setter returns the block typed as Block, so the casts restore the subclass type
+     * Each chained setter returns the block typed as Block, so the cast restores the subclass type
      * for the field.
      */
-    public static mcreator_burntGrass.BlockBurntGrass block = (mcreator_burntGrass.BlockBurntGrass)(mcreator_burntGrass.BlockBurntGrass)(new mcreator_burntGrass.BlockBurntGrass()).func_149711_c(2.0F).func_149752_b(2.0F).func_149715_a(0.0F).func_149663_c("BurntGrass").func_149658_d("Damp_soil_and_Twigs").func_149713_g((int)(0)).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
+    public static mcreator_burntGrass.BlockBurntGrass block = (mcreator_burntGrass.BlockBurntGrass)(new mcreator_burntGrass.BlockBurntGrass()).func_149711_c(2.0F).func_149752_b(2.0F).func_149715_a(0.0F).func_149663_c("BurntGrass").func_149658_d("Damp_soil_and_Twigs").func_149713_g((int)(0)).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
 
     /**
      * Java runs static initializers in textual order, so this runs after the field above is built.

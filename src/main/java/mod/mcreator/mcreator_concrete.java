@@ -55,10 +55,10 @@ public class mcreator_concrete {
    }
 
    /**
-    * The outer cast covers the whole chain, which lets its result be stored in the BlockConcrete
+    * The cast covers the whole chain, which lets its result be stored in the BlockConcrete
     * field.
     */
-   public static BlockConcrete block = (BlockConcrete) ((BlockConcrete) ((BlockConcrete) ((BlockConcrete) (new BlockConcrete()).func_149711_c(30.0F)).func_149752_b(60.0F)).func_149715_a(0.0F)).func_149663_c("Concrete").func_149658_d("Concrete_Texture_10_by_TextureMaker1").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+   public static BlockConcrete block = (BlockConcrete) (new BlockConcrete()).func_149711_c(30.0F).func_149752_b(60.0F).func_149715_a(0.0F).func_149663_c("Concrete").func_149658_d("Concrete_Texture_10_by_TextureMaker1").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
    public static Object instance;
 
    public mcreator_concrete() {

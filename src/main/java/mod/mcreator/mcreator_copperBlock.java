@@ -98,7 +98,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 						}
 						}
 						
-						world.func_147464_a((int)i, (int)j, (int)k, this, this.func_149738_a(world));
+						world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 						return;
 					}
 				

@@ -110,7 +110,7 @@ public class mcreator_copperOre{
 						
 						// The update is scheduled whether or not a player was found. Its delay
 						// comes from func_149738_a, 10 here.
-						world.func_147464_a((int)i, (int)j, (int)k, this, this.func_149738_a(world));
+						world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 						return;
 					}
 				

@@ -45,7 +45,7 @@ public class mcreator_marbleBricksWall {
 	public static Object instance;
 	
 	static {
-		block.func_149676_a(0, 0, 0, (float)1, (float)1, (float)1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		Block.field_149771_c.func_148756_a(191, "MarbleBricksWall", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}

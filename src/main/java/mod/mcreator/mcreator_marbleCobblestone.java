@@ -44,7 +44,7 @@ public class mcreator_marbleCobblestone {
 	public static Object instance;
 	
 	static {
-		block.func_149676_a(0, 0, 0, (float)1, (float)1, (float)1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		Block.field_149771_c.func_148756_a(188, "MarbleCobblestone", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}

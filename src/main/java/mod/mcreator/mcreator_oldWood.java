@@ -43,13 +43,13 @@ public void load() {
 	
 }
 	/**
-	 * The casts keep the field typed as BlockOldWood through setters that return the base Block
+	 * The cast keeps the field typed as BlockOldWood through setters that return the base Block
 	 * type.
 	 */
-	public static BlockOldWood block = (BlockOldWood) ((BlockOldWood) ((BlockOldWood) ((BlockOldWood) (
+	public static BlockOldWood block = (BlockOldWood) (
 			new BlockOldWood())
-			.func_149711_c(6F)).func_149752_b(12F)).func_149715_a(0f).func_149663_c("OldWood")
-			.func_149658_d(("oldwood2"))).func_149713_g(0).func_149672_a(Block.field_149766_f)
+			.func_149711_c(6F).func_149752_b(12F).func_149715_a(0f).func_149663_c("OldWood")
+			.func_149658_d("oldwood2").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
@@ -167,7 +167,7 @@ public void load() {
 		// happened.
 		if((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b()==mcreator_woodPlank.block)) {
 					if(entity instanceof EntityPlayer)
-						  ((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_woodPlank.block);	
+						  entity.field_71071_by.func_146026_a(mcreator_woodPlank.block);	
 			}
 			// Returns true whether or not a plank was held.
 			return true;

@@ -44,7 +44,7 @@ public class mcreator_paintedBricks {
 	 * fully built here, because the static initializer below uses it.
 	 */
 	static public BlockPaintedBricks block = (BlockPaintedBricks) new BlockPaintedBricks()
-	.func_149711_c((float) 12.0F).func_149752_b((float) 20.0F).func_149715_a(0f)
+	.func_149711_c(12.0F).func_149752_b(20.0F).func_149715_a(0f)
 	.func_149663_c("PaintedBricks").func_149658_d("PaintedBricks")
 	.func_149713_g(0).func_149672_a(Block.field_149769_e)
 	.func_149647_a(CreativeTabs.field_78030_b);
@@ -53,7 +53,7 @@ public class mcreator_paintedBricks {
 	}
 	
 	static {
-		block.func_149676_a((float) 0.0F, (float) 0.0F, (float) 0.0F, (float) 1.0F, (float) 1.0F, (float) 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// The id 238 is fixed by hand, so it has to stay distinct from every other id registered
 		// in this package.
 		Block.field_149771_c.func_148756_a(238, "PaintedBricks", block);

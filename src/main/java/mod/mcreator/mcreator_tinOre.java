@@ -103,7 +103,7 @@ public class mcreator_tinOre
 			if (entity != null && world != null) 
 			{
 				// Store the player's facing (0-3) as block metadata
-				int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 0x3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
 			// This runs even without a player. The delay comes from func_149738_a, which returns

@@ -69,7 +69,7 @@ public class mcreator_tinblock {
 	public static BlockTinblock block = (BlockTinblock) new BlockTinblock()
 	.func_149711_c(2.25f)
 	.func_149752_b(12.5f)
-	.func_149715_a((float)0)
+	.func_149715_a(0)
 	.func_149663_c("Tinblock")
 	.func_149658_d("tin_block")
 	.func_149713_g(0)

@@ -79,7 +79,7 @@ GameRegistry.registerBlock(block, "TungstenOre");
 	public static BlockTungstenOre block = (BlockTungstenOre) new BlockTungstenOre()
 	.func_149711_c(13f)
 	.func_149752_b(60f)
-	.func_149715_a((float)0)
+	.func_149715_a(0)
 	.func_149663_c("TungstenOre")
 	.func_149658_d("TungstenOre")
 	.func_149713_g(0)

@@ -48,10 +48,9 @@ public class mcreator_reinforcedconcrete {
 
     public void load() {
         {
-            ItemStack factoryemptyoutput = new ItemStack(block, (int) (1));
             // Eight short iron pipes ring one concrete mix in the centre cell. Each pattern
             // character from 0 to 8 has its own entry, and the result is one block.
-            GameRegistry.addRecipe(factoryemptyoutput, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_shortIronPipe.block, (int) (1)), '1',
+            GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_shortIronPipe.block, (int) (1)), '1',
             		new ItemStack(mcreator_shortIronPipe.block, (int) (1)), '2', new ItemStack(mcreator_shortIronPipe.block, (int) (1)), '3',
             		new ItemStack(mcreator_shortIronPipe.block, (int) (1)), '4', new ItemStack(mcreator_concreteMix.block, (int) (1)), '5',
             		new ItemStack(mcreator_shortIronPipe.block, (int) (1)), '6', new ItemStack(mcreator_shortIronPipe.block, (int) (1)), '7',

@@ -46,10 +46,9 @@ public class mcreator_rhyoliteBricks {
 
     public void load() {
         {
-            ItemStack factoryemptyoutput = new ItemStack(block, (int) (2));
             // 'X' has no entry, so those cells take nothing. The top row and the right column stay
             // empty, and four rhyolite in the lower-left 2x2 yield two bricks.
-            GameRegistry.addRecipe(factoryemptyoutput, new Object[] { "XXX", "34X", "67X", '3', new ItemStack(mcreator_rhyolite.block, (int) (1)), '4',
+            GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "XXX", "34X", "67X", '3', new ItemStack(mcreator_rhyolite.block, (int) (1)), '4',
                     new ItemStack(mcreator_rhyolite.block, (int) (1)), '6', new ItemStack(mcreator_rhyolite.block, (int) (1)), '7',
                     new ItemStack(mcreator_rhyolite.block, (int) (1)) });
         }

@@ -46,10 +46,9 @@ public class mcreator_rhyoliteBricksWall {
 
     public void load() {
         {
-            ItemStack factoryemptyoutput = new ItemStack(block, (int) (2));
             // 'X' has no entry, so the top row stays empty. Six bricks filling the lower two rows
             // yield two walls.
-            GameRegistry.addRecipe(factoryemptyoutput, new Object[] { "XXX", "345", "678", '3', new ItemStack(mcreator_rhyoliteBricks.block, (int) (1)), '4',
+            GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "XXX", "345", "678", '3', new ItemStack(mcreator_rhyoliteBricks.block, (int) (1)), '4',
                     new ItemStack(mcreator_rhyoliteBricks.block, (int) (1)), '5', new ItemStack(mcreator_rhyoliteBricks.block, (int) (1)), '6',
                     new ItemStack(mcreator_rhyoliteBricks.block, (int) (1)), '7', new ItemStack(mcreator_rhyoliteBricks.block, (int) (1)), '8',
                     new ItemStack(mcreator_rhyoliteBricks.block, (int) (1)) });

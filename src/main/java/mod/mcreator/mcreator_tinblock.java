@@ -161,8 +161,7 @@ public int func_149738_a(World world) {
 	@Override
 	public int func_149745_a(Random par1Random) {
 		// 9 is the same count as the ingots in the recipe in load.
-		int i = 9;
-		return i;
+		return 9;
 	}
 	@Override
 public Item func_149650_a(int par1, Random par2Random, int par3) {

@@ -171,8 +171,7 @@ public int func_149738_a(World world) {
 	}
 	@Override
 	public int func_149745_a(Random par1Random) {
-		int i = 1;
-		return i;
+		return 1;
 	}
 	}
 }

@@ -128,7 +128,7 @@ public class mcreator_smithSonite {
 		@SideOnly(Side.CLIENT)
 
 	    @Override
-	    public IIcon func_149691_a(int i, int p)
+	    public IIcon func_149691_a(int i, int par2)
 	    {
 	    	// Sides 4 and 5 map to westIcon and eastIcon, and any other index
 	    	// falls back to bottomIcon. All six icons load the same texture, so the mapping shows no

@@ -33,7 +33,7 @@ public class mcreator_burntGrass
 
     public int addFuel(ItemStack fuel)
     {
-        return (int)(0);
+        return 0;
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -63,7 +63,7 @@ public class mcreator_burntGrass
      * Each chained setter returns the block typed as Block, so the cast restores the subclass type
      * for the field.
      */
-    public static mcreator_burntGrass.BlockBurntGrass block = (mcreator_burntGrass.BlockBurntGrass)(new mcreator_burntGrass.BlockBurntGrass()).func_149711_c(2.0F).func_149752_b(2.0F).func_149715_a(0.0F).func_149663_c("BurntGrass").func_149658_d("Damp_soil_and_Twigs").func_149713_g((int)(0)).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
+    public static mcreator_burntGrass.BlockBurntGrass block = (mcreator_burntGrass.BlockBurntGrass)(new mcreator_burntGrass.BlockBurntGrass()).func_149711_c(2.0F).func_149752_b(2.0F).func_149715_a(0.0F).func_149663_c("BurntGrass").func_149658_d("Damp_soil_and_Twigs").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
 
     /**
      * Java runs static initializers in textual order, so this runs after the field above is built.
@@ -74,7 +74,7 @@ public class mcreator_burntGrass
         block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
         Block.field_149771_c.func_148756_a(252, "BurntGrass", block);
         // Forge harvest rule: the right tool is a shovel of level 0 or higher.
-        block.setHarvestLevel("shovel", (int)(0));
+        block.setHarvestLevel("shovel", 0);
     }
 
     static class BlockBurntGrass extends Block

@@ -20,7 +20,6 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenMinable;
-import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class mcreator_copperOre{
 	public static BlockCopperOre block;
@@ -42,15 +41,13 @@ public class mcreator_copperOre{
 	int randPosX;
 	int randPosY;
 	int randPosZ;
-	WorldGenerator worldGen;
 		for(int i = 0; i < 5; i++) {
 		 randPosX = chunkX + random.nextInt(16);
 		 randPosY = random.nextInt(49) + 49;
 		 randPosZ = chunkZ + random.nextInt(16);
 		 // 2 is the vein size passed to WorldGenMinable, and a new generator is built on every
 		 // pass.
-		 worldGen = new WorldGenMinable(mcreator_copperOre.block, 2);
-		worldGen.func_76484_a(world, random, randPosX, randPosY, randPosZ);
+		 (new WorldGenMinable(mcreator_copperOre.block, 2)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
 		}
 	}
 	

@@ -70,7 +70,7 @@ public class mcreator_leadOre {
 			// of 2.
 			int randPosY = rand.nextInt(77) + 71;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 

@@ -160,7 +160,7 @@ public void load() {
 			// wood plank.
 			if ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b()==mcreator_woodPlank.block)) {
 								
-				world.func_147465_d(x, y, z, mcreator_woodReinforcedWood.block, (int)(0), 2);				
+				world.func_147465_d(x, y, z, mcreator_woodReinforcedWood.block, 0, 2);				
 			}
 
 		// Same test as above, so one plank is taken from the inventory only when the swap

@@ -64,12 +64,12 @@ public class mcreator_rhyoliteBricks {
 
     static class BlockRhyoliteBricks extends Block {
 
-        int unused1 = (int) 0;
-        int unused2 = (int) 0;
-        int unused3 = (int) 0;
-        int unused4 = (int) 0;
-        int unused5 = (int) 0;
-        int unused6 = (int) 0;
+        int unused1 = 0;
+        int unused2 = 0;
+        int unused3 = 0;
+        int unused4 = 0;
+        int unused5 = 0;
+        int unused6 = 0;
         IIcon bottomIcon = null;
         IIcon topIcon = null;
         IIcon northIcon = null;
@@ -148,21 +148,21 @@ public class mcreator_rhyoliteBricks {
         @Override
         public int func_149645_b() {
 
-            return (int) 0;
+            return 0;
         }
 
         @Override
         public int func_149738_a(World world) {
 
             // The delay used when func_149689_a schedules.
-            return (int) 10;
+            return 10;
 
         }
 
         @Override
         public int func_149745_a(Random random) {
 
-            return (int) 1;
+            return 1;
         }
 
     }
@@ -172,7 +172,7 @@ public class mcreator_rhyoliteBricks {
         block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
         Block.field_149771_c.func_148756_a(202, "RhyoliteBricks", block);
         // Needs pickaxe level 1, the same as the other rhyolite blocks.
-        block.setHarvestLevel("pickaxe", (int) 1);
+        block.setHarvestLevel("pickaxe", 1);
 
     }
 

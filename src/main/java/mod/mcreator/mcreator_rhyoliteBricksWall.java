@@ -64,12 +64,12 @@ public class mcreator_rhyoliteBricksWall {
      */
     static class BlockRhyoliteBricksWall extends BlockWall {
 
-        int unused1 = (int) 0;
-        int unused2 = (int) 0;
-        int unused3 = (int) 0;
-        int unused4 = (int) 0;
-        int unused5 = (int) 0;
-        int unused6 = (int) 0;
+        int unused1 = 0;
+        int unused2 = 0;
+        int unused3 = 0;
+        int unused4 = 0;
+        int unused5 = 0;
+        int unused6 = 0;
         IIcon bottomIcon = null;
         IIcon topIcon = null;
         IIcon northIcon = null;
@@ -156,21 +156,21 @@ public class mcreator_rhyoliteBricksWall {
         @Override
         public int func_149645_b() {
 
-            return (int) 32;
+            return 32;
         }
 
         @Override
         public int func_149738_a(World world) {
 
             // The delay func_149689_a schedules with.
-            return (int) 10;
+            return 10;
 
         }
 
         @Override
         public int func_149745_a(Random random) {
 
-            return (int) 1;
+            return 1;
         }
 
     }
@@ -182,7 +182,7 @@ public class mcreator_rhyoliteBricksWall {
         block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
         Block.field_149771_c.func_148756_a(203, "RhyoliteBricksWall", block);
         // Needs pickaxe level 1, matching the bricks.
-        block.setHarvestLevel("pickaxe", (int) 1);
+        block.setHarvestLevel("pickaxe", 1);
 
     }
 

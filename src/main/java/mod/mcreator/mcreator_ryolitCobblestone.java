@@ -56,12 +56,12 @@ public class mcreator_ryolitCobblestone {
 
     static class BlockRyolitCobblestone extends Block {
 
-        int unused1 = (int) 0;
-        int unused2 = (int) 0;
-        int unused3 = (int) 0;
-        int unused4 = (int) 0;
-        int unused5 = (int) 0;
-        int unused6 = (int) 0;
+        int unused1 = 0;
+        int unused2 = 0;
+        int unused3 = 0;
+        int unused4 = 0;
+        int unused5 = 0;
+        int unused6 = 0;
         IIcon bottomIcon = null;
         IIcon topIcon = null;
         IIcon northIcon = null;
@@ -137,21 +137,21 @@ public class mcreator_ryolitCobblestone {
         @Override
         public int func_149645_b() {
 
-            return (int) 0;
+            return 0;
         }
 
         @Override
         public int func_149738_a(World world) {
 
             // This 10 is the delay func_149689_a passes when scheduling.
-            return (int) 10;
+            return 10;
 
         }
 
         @Override
         public int func_149745_a(Random random) {
 
-            return (int) 1;
+            return 1;
         }
 
     }
@@ -160,7 +160,7 @@ public class mcreator_ryolitCobblestone {
         // Placed after the field initializer, so the block is already set when this runs.
         block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
         Block.field_149771_c.func_148756_a(200, "RyolitCobblestone", block);
-        block.setHarvestLevel("pickaxe", (int) 1);
+        block.setHarvestLevel("pickaxe", 1);
 
     }
 

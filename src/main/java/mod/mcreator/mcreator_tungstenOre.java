@@ -61,7 +61,7 @@ GameRegistry.registerBlock(block, "TungstenOre");
 		int randPosY = 0 + rand.nextInt(rangeY);
 		int randPosZ = chunkZ + rand.nextInt(rangeZ);
 		
-		(new WorldGenMinable(block, (int)1)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		(new WorldGenMinable(block, 1)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		
 	}
 	

@@ -55,7 +55,7 @@ public class mcreator_computerWin72 {
     * The outer cast covers the whole chain, which lets its result be stored in the
     * BlockComputerWin72 field; "computer_button2" is also the bottom-face icon.
     */
-   public static BlockComputerWin72 block = (BlockComputerWin72) ((BlockComputerWin72) ((BlockComputerWin72) ((BlockComputerWin72) (new BlockComputerWin72()).func_149711_c(8.0F)).func_149752_b(30.0F)).func_149715_a(0.0F)).func_149663_c("ComputerWin72").func_149658_d("computer_button2").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+   public static BlockComputerWin72 block = (BlockComputerWin72) (new BlockComputerWin72()).func_149711_c(8.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("ComputerWin72").func_149658_d("computer_button2").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
    public static Object instance;
 
    public mcreator_computerWin72() {

@@ -53,13 +53,13 @@ GameRegistry.addRecipe( new ItemStack(block, 1), new Object[] { "012", "345", "X
 
 }
 	/**
-	 * Each chained setter returns the base Block type, so the casts keep the field typed as
+	 * Each chained setter returns the base Block type, so the cast keeps the field typed as
 	 * BlockNewspapers.
 	 */
-	public static BlockNewspapers block = (BlockNewspapers) ((BlockNewspapers) ((BlockNewspapers) ((BlockNewspapers) (
+	public static BlockNewspapers block = (BlockNewspapers) (
 			new BlockNewspapers())
-			.func_149711_c(0F)).func_149752_b(0F)).func_149715_a(0f).func_149663_c("Newspapers")
-			.func_149658_d(("newspapersmall"))).func_149713_g(0).func_149672_a(Block.field_149767_g)
+			.func_149711_c(0F).func_149752_b(0F).func_149715_a(0f).func_149663_c("Newspapers")
+			.func_149658_d("newspapersmall").func_149713_g(0).func_149672_a(Block.field_149767_g)
 			.func_149647_a(CreativeTabs.field_78031_c);
 	public static Object instance;
 	static {

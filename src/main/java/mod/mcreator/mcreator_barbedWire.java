@@ -163,7 +163,7 @@ public class mcreator_barbedWire {
 				// keeps the result in 0..3 for negative or wrapped yaw. Yaw 100 gives 1.11 + 0.5 =
 				// 1.61, which becomes 1; yaw -90 gives -0.5, which becomes -1, and & 3 turns that
 				// into 3.
-				final int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 0x3;
+				final int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 				// Stores the 0..3 facing at this position. The renderer multiplies the tile
 				// entity's value by 90, so the model turns 0, 90, 180 or 270 degrees.
 				world.func_72921_c(x, y, z, direction, 2);
@@ -282,7 +282,7 @@ public class mcreator_barbedWire {
 			GL11.glPushMatrix();
 			GL11.glRotatef(180.0f, 0.0f, 0.0f, 1.0f);
 			GL11.glPushMatrix();
-			GL11.glRotatef((float) (te.func_145832_p() * 90), 0.0f, 1.0f, 0.0f);
+			GL11.glRotatef(te.func_145832_p() * 90, 0.0f, 1.0f, 0.0f);
 			// 0.0625 is 1/16 of a block per model unit, so a 16-unit part is one block long.
 			this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
@@ -305,7 +305,7 @@ public class mcreator_barbedWire {
 			// equal.
 			this.field_78090_t = 256;
 			this.field_78089_u = 128;
-			this.Shape1 = new ModelRenderer((ModelBase) this, 0, 0);
+			this.Shape1 = new ModelRenderer(this, 0, 0);
 			// A 1 x 16 x 1 post, which is 1/16 x 1 x 1/16 of a block at the 0.0625 scale.
 			this.Shape1.func_78789_a(0.0F, 0.0F, 0.0F, 1, 16, 1);
 			this.Shape1.func_78793_a(7.0F, 10.0F, 0.0F);
@@ -314,38 +314,38 @@ public class mcreator_barbedWire {
 			// 0.3926991 rad is pi/8, or 22.5 degrees. Shape1 and Shape2 lean opposite ways at x =
 			// 7, and Shape3 and Shape4 do the same at x = -8, forming two crossed pairs.
 			this.setRotation(this.Shape1, -0.3926991F, 0.0F, 0.0F);
-			this.Shape2 = new ModelRenderer((ModelBase) this, 0, 0);
+			this.Shape2 = new ModelRenderer(this, 0, 0);
 			this.Shape2.func_78789_a(0.0F, 0.0F, 0.0F, 1, 16, 1);
 			this.Shape2.func_78793_a(7.0F, 10.0F, 0.0F);
 			this.Shape2.func_78787_b(256, 128);
 			this.Shape2.field_78809_i = true;
 			this.setRotation(this.Shape2, 0.3926991F, 0.0F, 0.0F);
-			this.Shape3 = new ModelRenderer((ModelBase) this, 0, 0);
+			this.Shape3 = new ModelRenderer(this, 0, 0);
 			this.Shape3.func_78789_a(0.0F, 0.0F, 0.0F, 1, 16, 1);
 			this.Shape3.func_78793_a(-8.0F, 10.0F, 0.0F);
 			this.Shape3.func_78787_b(256, 128);
 			this.Shape3.field_78809_i = true;
 			this.setRotation(this.Shape3, -0.3926991F, 0.0F, 0.0F);
-			this.Shape4 = new ModelRenderer((ModelBase) this, 0, 0);
+			this.Shape4 = new ModelRenderer(this, 0, 0);
 			this.Shape4.func_78789_a(0.0F, 0.0F, 0.0F, 1, 16, 1);
 			this.Shape4.func_78793_a(-8.0F, 10.0F, 0.0F);
 			this.Shape4.func_78787_b(256, 128);
 			this.Shape4.field_78809_i = true;
 			this.setRotation(this.Shape4, 0.3926991F, 0.0F, 0.0F);
 			// The wires use texture offset 20, 0, while the posts use 0, 0.
-			this.Wire1 = new ModelRenderer((ModelBase) this, 20, 0);
+			this.Wire1 = new ModelRenderer(this, 20, 0);
 			this.Wire1.func_78789_a(0.0F, 0.0F, 0.0F, 15, 1, 1);
 			this.Wire1.func_78793_a(-7.0F, 11.0F, 0.0F);
 			this.Wire1.func_78787_b(256, 128);
 			this.Wire1.field_78809_i = true;
 			this.setRotation(this.Wire1, 0.2974289F, 0.0371786F, 0.0F);
-			this.Wire2 = new ModelRenderer((ModelBase) this, 20, 0);
+			this.Wire2 = new ModelRenderer(this, 20, 0);
 			this.Wire2.func_78789_a(0.0F, 0.0F, 0.0F, 16, 1, 1);
 			this.Wire2.func_78793_a(-8.0F, 14.0F, -1.5F);
 			this.Wire2.func_78787_b(256, 128);
 			this.Wire2.field_78809_i = true;
 			this.setRotation(this.Wire2, 1.152537F, -0.183621F, 0.0F);
-			this.Wire3 = new ModelRenderer((ModelBase) this, 20, 0);
+			this.Wire3 = new ModelRenderer(this, 20, 0);
 			this.Wire3.func_78789_a(0.0F, 0.0F, 0.0F, 16, 1, 1);
 			this.Wire3.func_78793_a(-8.0F, 16.0F, 3.4F);
 			this.Wire3.func_78787_b(256, 128);

@@ -122,7 +122,7 @@ public class mcreator_doorDown1 {
 					// & 3 keeps the result within 0..3, so a negative result such as -1 also ends
 					// up as 3.
 					direction = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, (int) direction, 2);
+					world.func_72921_c(i, j, k, direction, 2);
 				}
 			}
 			// The delay comes from func_149738_a, so changing its 10 changes this call too.

@@ -105,7 +105,7 @@ public class mcreator_doorDown2 {
 					// For example, 90 gives 1.0 + 0.5 = 1.5 before the call. The & 3 keeps the
 					// final value in 0..3 even when the result is negative.
 					direction = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, (int) direction, 2);
+					world.func_72921_c(i, j, k, direction, 2);
 				}
 			}
 			// Unlike doorDown1, no upper half is placed here. The func_149727_a in doorDown1 sets

@@ -104,7 +104,7 @@ public class mcreator_doorTop1 {
 					// For example, 180 gives 2.0 + 0.5 = 2.5 before the call. The & 3 keeps the
 					// result within 0..3.
 					direction = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, (int) direction, 2);
+					world.func_72921_c(i, j, k, direction, 2);
 				}
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

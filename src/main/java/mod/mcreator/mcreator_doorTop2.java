@@ -102,7 +102,7 @@ public class mcreator_doorTop2 {
 					// For example, 270 gives 3.5 before the call. The & 3 keeps negative results
 					// in 0..3, turning -1 into 3.
 					direction = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, (int) direction, 2);
+					world.func_72921_c(i, j, k, direction, 2);
 				}
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -69,11 +69,11 @@ public class mcreator_linuxComputer4 {
 			// default, and only the tick below is scheduled.
 			if (entity != null && world != null) {
 				// store the placing player's facing in the metadata
-				int l = (int) MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Facing is yaw in quarter turns, rounded, then wrapped by "& 3". Yaw 90 gives
 				// floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3. Flag 2 sends the
 				// change to clients.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// The delay comes from func_149738_a, which is 10 here.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

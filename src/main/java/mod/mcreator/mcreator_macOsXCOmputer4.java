@@ -69,11 +69,11 @@ public class mcreator_macOsXCOmputer4 {
 			// but the tick below is still scheduled.
 			if (entity != null && world != null) {
 				// store the placing player's facing in the metadata
-				int l = (int) MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Yaw becomes quarter turns, rounded and wrapped to 0-3. Yaw 180 gives floor(2.5)
 				// = 2; yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3. Flag 2 sends the change to
 				// clients.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// The delay is func_149738_a's value, 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

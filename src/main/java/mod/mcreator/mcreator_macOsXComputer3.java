@@ -69,11 +69,11 @@ public class mcreator_macOsXComputer3 {
 			// alone, and only the tick is scheduled.
 			if (entity != null && world != null) {
 				// store the placing player's facing in the metadata
-				int l = (int) MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Yaw is turned into quarter turns, rounded, then wrapped by "& 3". Yaw 0 gives
 				// floor(0.5) = 0; yaw -180 gives floor(-1.5) = -2, and -2 & 3 = 2. Flag 2 sends
 				// the change to clients.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// It is scheduled after func_149738_a's delay, 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -150,15 +150,15 @@ public class mcreator_woodSpikes {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 
-			int rotation = 0;
+			int direction = 0;
 			// Facing comes from the entity that placed the block. If it or the world is null,
-			// nothing is written and rotation stays 0.
+			// nothing is written and direction stays 0.
 			if (entity != null && world != null) {
 				// The angle times 4/360 counts quarter turns, +0.5 rounds to nearest, and & 3
 				// wraps the result. For 100 this gives 1.61, so 1. For -90 it gives -0.5, floor
 				// -1, & 3 gives 3.
-				rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5d) & 3;
-				world.func_72921_c(x, y, z, rotation, 2);
+				direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5d) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// This is scheduled with the delay of 10 below, even when no rotation was written.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

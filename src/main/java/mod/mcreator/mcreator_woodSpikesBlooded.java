@@ -140,14 +140,14 @@ public class mcreator_woodSpikesBlooded {
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 
-			int rotation = 0;
+			int direction = 0;
 			// Facing comes from the entity that placed the block. If it or the world is null,
-			// nothing is written and rotation stays 0.
+			// nothing is written and direction stays 0.
 			if (entity != null && world != null) {
 				// This is the quarter-turn count rounded to nearest and wrapped by & 3. For 270 it
 				// gives 3.5, floor 3. For 370 it gives 4.61, floor 4, & 3 gives 0.
-				rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, rotation, 2);
+				direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// The delay is 10, from func_149738_a below.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

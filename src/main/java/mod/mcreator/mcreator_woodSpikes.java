@@ -116,10 +116,9 @@ public class mcreator_woodSpikes {
 			GL11.glPushMatrix();
 			GL11.glRotatef(180f, 0f, 0f, 1f);
 			GL11.glPushMatrix();
-			int rotation = te.func_145832_p();
 			// Times 90 turns the quarter-step count 0 to 3 into 0, 90, 180 or 270 degrees about
 			// the vertical axis.
-			GL11.glRotatef(rotation * 90, 0f, 1f, 0f);
+			GL11.glRotatef(te.func_145832_p() * 90, 0f, 1f, 0f);
 			// The last argument, 0.0625, is one sixteenth, so 16 model units span one block.
 			model.func_78088_a(null, 0f, 0f, -0.1F, 0f, 0f, 0.0625f);
 			GL11.glPopMatrix();

@@ -109,9 +109,8 @@ public class mcreator_woodSpikesBlooded {
 			GL11.glRotatef(180F, 0F, 0F, 1F);
 			// Each push has a matching pop below, and they must stay paired.
 			GL11.glPushMatrix();
-			int rotation = te.func_145832_p();
 			// Quarter steps 0 to 3 become 0, 90, 180 or 270 degrees about the vertical axis.
-			GL11.glRotatef((float) (rotation * 90), 0F, 1F, 0F);
+			GL11.glRotatef(te.func_145832_p() * 90, 0F, 1F, 0F);
 			model.func_78088_a(null, 0F, 0F, -0.1F, 0F, 0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

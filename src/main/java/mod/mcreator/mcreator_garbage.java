@@ -72,12 +72,12 @@ public class mcreator_garbage {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon topIcon = null;
 		IIcon bottomIcon = null;
-		IIcon north = null;
-		IIcon south = null;
-		IIcon east = null;
-		IIcon west = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean powered = false;
 		protected BlockGarbage() {
 			super(Material.field_151578_c);
@@ -124,36 +124,36 @@ public class mcreator_garbage {
 			// Sides 0 to 5 are bottom, top, north, south, west, east. Any other value falls back
 			// to bottom.
 			if (side == 0) {
-				return this.topIcon;
-			}
-			if (side == 1) {
 				return this.bottomIcon;
 			}
+			if (side == 1) {
+				return this.topIcon;
+			}
 			if (side == 2) {
-				return this.north;
+				return this.northIcon;
 			}
 			if (side == 3) {
-				return this.south;
+				return this.southIcon;
 			}
 			if (side == 4) {
-				return this.west;
+				return this.westIcon;
 			}
 			if (side == 5) {
-				return this.east;
+				return this.eastIcon;
 			}
-			return this.topIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same texture.
-			this.topIcon = reg.func_94245_a("garbage_seamless_texture_by_exampleuser-d3d3wnl");
 			this.bottomIcon = reg.func_94245_a("garbage_seamless_texture_by_exampleuser-d3d3wnl");
-			this.north = reg.func_94245_a("garbage_seamless_texture_by_exampleuser-d3d3wnl");
-			this.south = reg.func_94245_a("garbage_seamless_texture_by_exampleuser-d3d3wnl");
-			this.east = reg.func_94245_a("garbage_seamless_texture_by_exampleuser-d3d3wnl");
-			this.west = reg.func_94245_a("garbage_seamless_texture_by_exampleuser-d3d3wnl");
+			this.topIcon = reg.func_94245_a("garbage_seamless_texture_by_exampleuser-d3d3wnl");
+			this.northIcon = reg.func_94245_a("garbage_seamless_texture_by_exampleuser-d3d3wnl");
+			this.southIcon = reg.func_94245_a("garbage_seamless_texture_by_exampleuser-d3d3wnl");
+			this.eastIcon = reg.func_94245_a("garbage_seamless_texture_by_exampleuser-d3d3wnl");
+			this.westIcon = reg.func_94245_a("garbage_seamless_texture_by_exampleuser-d3d3wnl");
 		}
 
 		@Override

@@ -116,7 +116,7 @@ public class mcreator_barbedWire {
 
 	static {
 		mcreator_barbedWire.block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-		// Each block in this mod passes its own number here (197, 198 and 251 in these files), so
+		// Each block in this mod passes its own number here, so
 		// a new block needs one not already in use.
 		Block.field_149771_c.func_148756_a(251, "BarbedWire", mcreator_barbedWire.block);
 		mcreator_barbedWire.block.setHarvestLevel("axe", 0);
@@ -187,8 +187,7 @@ public class mcreator_barbedWire {
 		}
 
 		public int func_149645_b() {
-			// -1 leaves all drawing to TileEntityCustomRenderer; the other blocks in this mod
-			// return 0.
+			// -1 leaves all drawing to TileEntityCustomRenderer.
 			return -1;
 		}
 

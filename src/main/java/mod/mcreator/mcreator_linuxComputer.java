@@ -52,7 +52,7 @@ public class mcreator_linuxComputer {
 	static {
 
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		// Ids 230, 231 and 232 belong to the three computer variants, one each. The name given
+		// Ids 230 to 233 belong to the four Linux computer variants, one each. The name given
 		// here is reused in preInit.
 		Block.field_149771_c.func_148756_a(230, "LinuxComputer", block);
 		block.setHarvestLevel("pickaxe", 1);
@@ -129,7 +129,7 @@ public class mcreator_linuxComputer {
 			this.topIcon = reg.func_94245_a("computer_top2");
 			this.northIcon = reg.func_94245_a("computer_side2");
 			// Only this slot gets the display texture, so it shows on side 3. The other variants
-			// put it on sides 5 and 2.
+			// put it on sides 5, 2 and 4.
 			this.southIcon = reg.func_94245_a("computer_display_linux");
 			this.eastIcon = reg.func_94245_a("computer_side2");
 			this.westIcon = reg.func_94245_a("computer_side2");

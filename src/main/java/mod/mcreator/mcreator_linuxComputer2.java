@@ -52,7 +52,7 @@ public class mcreator_linuxComputer2 {
 	static {
 
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		// Id 231 sits between the other two variants' 230 and 232. The name given here is reused
+		// Id 231 is one of the Linux computer ids 230 to 233. The name given here is reused
 		// in preInit.
 		Block.field_149771_c.func_148756_a(231, "LinuxComputer2", block);
 		block.setHarvestLevel("pickaxe", 1);
@@ -147,7 +147,7 @@ public class mcreator_linuxComputer2 {
 		}
 
 		public Item func_149650_a(int metadata, Random random, int fortune) {
-			// This returns the computerOff block's item, the same as the other two variants,
+			// This returns the computerOff block's item, the same as the other variants,
 			// regardless of the arguments.
 			return Item.func_150898_a(mcreator_computerOff.block);
 		}

@@ -52,7 +52,7 @@ public class mcreator_linuxComputer3 {
 	static {
 
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		// Id 232 is the last of the three variants' ids. The name given here is reused in preInit.
+		// Id 232 is one of the Linux computer ids 230 to 233. The name given here is reused in preInit.
 		Block.field_149771_c.func_148756_a(232, "LinuxComputer3", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
@@ -127,7 +127,7 @@ public class mcreator_linuxComputer3 {
 			this.bottomIcon = reg.func_94245_a("computer_button2");
 			this.topIcon = reg.func_94245_a("computer_top2");
 			// Only northIcon gets the display texture, so it shows on side 2. The other variants
-			// use sides 3 and 5.
+			// use sides 3, 5 and 4.
 			this.northIcon = reg.func_94245_a("computer_display_linux");
 			this.southIcon = reg.func_94245_a("computer_side2");
 			this.eastIcon = reg.func_94245_a("computer_side2");
@@ -147,7 +147,7 @@ public class mcreator_linuxComputer3 {
 		}
 
 		public Item func_149650_a(int metadata, Random random, int fortune) {
-			// This returns the computerOff block's item, the same as the other two variants,
+			// This returns the computerOff block's item, the same as the other variants,
 			// regardless of the arguments.
 			return Item.func_150898_a(mcreator_computerOff.block);
 		}

@@ -164,7 +164,7 @@ public class mcreator_linuxComputer4 {
 			.func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Id 233 must stay distinct. The other computer blocks take 229 and 226.
+		// Id 233 must stay distinct. The other Linux computer blocks take 230, 231 and 232.
 		Block.field_149771_c.func_148756_a(233, "LinuxComputer4", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}

@@ -163,7 +163,7 @@ public class mcreator_macOsXCOmputer4 {
 			.func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Id 229 must not clash. The sibling computer blocks use 233 and 226.
+		// Id 229 must not clash. The other Mac computer blocks use 226, 227 and 228.
 		Block.field_149771_c.func_148756_a(229, "MacOsXCOmputer4", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}

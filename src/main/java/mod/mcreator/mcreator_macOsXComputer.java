@@ -117,7 +117,7 @@ public class mcreator_macOsXComputer {
 			bottomIcon = par1IconRegister.func_94245_a("computer_button2");
 			topIcon = par1IconRegister.func_94245_a("computer_top2");
 			northIcon = par1IconRegister.func_94245_a("computer_side2");
-			// Unlike the other computers, the display goes in the south slot, side 3.
+			// The display goes in the south slot, side 3.
 			southIcon = par1IconRegister.func_94245_a("computer_display_macosx");
 			eastIcon = par1IconRegister.func_94245_a("computer_side2");
 			westIcon = par1IconRegister.func_94245_a("computer_side2");
@@ -163,7 +163,7 @@ public class mcreator_macOsXComputer {
 			.func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Id 226 must stay unique. The other computer blocks hold 233 and 229.
+		// Id 226 must stay unique. The other Mac computer blocks hold 227, 228 and 229.
 		Block.field_149771_c.func_148756_a(226, "MacOsXComputer", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}

@@ -118,7 +118,7 @@ public class mcreator_macOsXComputer2 {
 			topIcon = par1IconRegister.func_94245_a("computer_top2");
 			northIcon = par1IconRegister.func_94245_a("computer_side2");
 			southIcon = par1IconRegister.func_94245_a("computer_side2");
-			// The display goes in the east slot, side 5, as on the other row-2 computers.
+			// The display goes in the east slot, side 5.
 			eastIcon = par1IconRegister.func_94245_a("computer_display_macosx");
 			westIcon = par1IconRegister.func_94245_a("computer_side2");
 		}

@@ -116,7 +116,7 @@ public class mcreator_macOsXComputer3 {
 		public void func_149651_a(IIconRegister par1IconRegister) {
 			bottomIcon = par1IconRegister.func_94245_a("computer_button2");
 			topIcon = par1IconRegister.func_94245_a("computer_top2");
-			// The display goes in the north slot, side 2, as on the other row-3 computers.
+			// The display goes in the north slot, side 2.
 			northIcon = par1IconRegister.func_94245_a("computer_display_macosx");
 			southIcon = par1IconRegister.func_94245_a("computer_side2");
 			eastIcon = par1IconRegister.func_94245_a("computer_side2");

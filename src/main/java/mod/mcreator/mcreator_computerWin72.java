@@ -65,7 +65,7 @@ public class mcreator_computerWin72 {
       // The block field is declared above this static block, so its initializer has already run
       // and block is set here.
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-      // Registered under id 209. The sibling classes use 210 and 211, so each keeps its own id.
+      // Registered under id 209. Win73 and Win74 use 210 and 211, so each keeps its own id.
       Block.field_149771_c.func_148756_a(209, "ComputerWin72", block);
       // Pickaxe at level 0, while the Win73 and Win74 variants use level 1.
       block.setHarvestLevel("pickaxe", 0);

@@ -133,40 +133,40 @@ public class mcreator_carboardBox {
 			// up to 336%, about 3.4 items on average. Using <= makes each chance a hair above its
 			// percentage.
 			if (Math.random() * 100D <= 20D && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_70441_a(new ItemStack(mcreator_mincrafthandbook.block,
 								1));
 			}
 			if (Math.random() * 100D <= 50D && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_70441_a(new ItemStack(mcreator_motherBoard.block, 1));
 			}
 			if (Math.random() * 100D <= 40D && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_hDD.block,
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_hDD.block,
 						1));
 			}
 			if (Math.random() * 100D <= 2D && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_70441_a(new ItemStack(mcreator_chainsaw.block, 1));
 			}
 			if (Math.random() * 100D <= 18D && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_70441_a(new ItemStack(mcreator_augerHead.block, 1));
 			}
 			if (Math.random() * 100D <= 1D && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_70441_a(new ItemStack(mcreator_auger.block, 1));
 			}
 			if (Math.random() * 100D <= 60D && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_70441_a(new ItemStack(mcreator_canSoup.block, 1));
 			}
 			if (Math.random() * 100D <= 80D && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_70441_a(new ItemStack(mcreator_canPeas.block, 1));
 			}
 			if (Math.random() * 100D <= 65D && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_70441_a(new ItemStack(mcreator_canDogFood.block, 1));
 			}
 		}

@@ -91,7 +91,7 @@ public class mcreator_cumputerOff3 {
 						}
 						}
 						
-						world.func_147464_a((int)i, (int)j, (int)k, this, this.func_149738_a(world));
+						world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 						return;
 					}
 				
@@ -114,19 +114,19 @@ public class mcreator_cumputerOff3 {
 	// func_77973_b on it would throw a NullPointerException.
 	if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_screwdriver.block) 
     {
-    		world.func_147465_d((int)i, (int)j, (int)k, mcreator_computerOff4.block, 0, 2);
+    		world.func_147465_d(i, j, k, mcreator_computerOff4.block, 0, 2);
     }
 	if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_windows7CD.block) 
     {
-    		world.func_147465_d((int)i, (int)j, (int)k, mcreator_computerWin73.block, 0, 2);
+    		world.func_147465_d(i, j, k, mcreator_computerWin73.block, 0, 2);
     }
 	if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_macOsXCD.block) 
     {
-    		world.func_147465_d((int)i, (int)j, (int)k, mcreator_macOsXComputer3.block, 0, 2);
+    		world.func_147465_d(i, j, k, mcreator_macOsXComputer3.block, 0, 2);
     }
 	if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_cDLinux.block) 
     {
-    		world.func_147465_d((int)i, (int)j, (int)k, mcreator_linuxComputer3.block, 0, 2);
+    		world.func_147465_d(i, j, k, mcreator_linuxComputer3.block, 0, 2);
     }
     return true;
     }

@@ -94,11 +94,11 @@ public class mcreator_woodFrame {
 				// reported as handled.
 				if (entity.field_71071_by.func_70448_g() != null && (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_woodPlank.block))
 			{
-				world.func_147465_d((int)x, (int)y, (int)z, mcreator_oldWood.block, 0, 2);
+				world.func_147465_d(x, y, z, mcreator_oldWood.block, 0, 2);
 			}
 			if (entity.field_71071_by.func_70448_g() != null && (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_woodPlank.block) && (entity instanceof EntityPlayer))
 			{
-				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_woodPlank.block);
+				entity.field_71071_by.func_146026_a(mcreator_woodPlank.block);
 			}
 		}
 		return true;

@@ -101,11 +101,11 @@ public class mcreator_woodReinforcedWood {
 				// is reported as handled regardless.
 				if (entity.field_71071_by.func_70448_g() != null && (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_scrapIron.block))
 			{
-				world.func_147465_d((int)x, (int)y, (int)z, mcreator_reinforcedWood.block, 0, 2);
+				world.func_147465_d(x, y, z, mcreator_reinforcedWood.block, 0, 2);
 			}
 			if (entity.field_71071_by.func_70448_g() != null && (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_scrapIron.block) && (entity instanceof EntityPlayer))
 			{
-				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_scrapIron.block);
+				entity.field_71071_by.func_146026_a(mcreator_scrapIron.block);
 			}
 		}
 		return true;
